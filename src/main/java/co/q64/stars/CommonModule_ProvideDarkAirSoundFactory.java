@@ -1,0 +1,37 @@
+package co.q64.stars;
+
+import co.q64.library.dagger.internal.Factory;
+import co.q64.library.dagger.internal.Preconditions;
+import co.q64.library.javax.inject.Provider;
+import co.q64.stars.util.Identifiers;
+
+import net.minecraft.util.SoundEvent;
+
+/**
+ * Supplies the dark air sound. Identifiers is resolved again on every get() and the result is not
+ * cached here.
+ */
+public final class CommonModule_ProvideDarkAirSoundFactory implements Factory<SoundEvent> {
+  private final Provider<Identifiers> identifiersProvider;
+
+  public CommonModule_ProvideDarkAirSoundFactory(Provider<Identifiers> identifiersProvider) {
+    this.identifiersProvider = identifiersProvider;
+  }
+
+  @Override
+  public SoundEvent get() {
+    return provideDarkAirSound(identifiersProvider.get());
+  }
+
+  public static CommonModule_ProvideDarkAirSoundFactory create(
+      Provider<Identifiers> identifiersProvider) {
+    return new CommonModule_ProvideDarkAirSoundFactory(identifiersProvider);
+  }
+
+  /**
+   * Turns a null from CommonModule into a NullPointerException, so callers never receive null.
+   */
+  public static SoundEvent provideDarkAirSound(Identifiers identifiers) {
+    return Preconditions.checkNotNull(CommonModule.provideDarkAirSound(identifiers), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,39 @@
+package co.q64.stars;
+
+import co.q64.library.dagger.internal.Factory;
+import co.q64.library.dagger.internal.Preconditions;
+import co.q64.library.javax.inject.Provider;
+import co.q64.stars.util.Identifiers;
+
+import java.util.Set;
+
+import net.minecraft.util.SoundEvent;
+
+/**
+ * Supplies the explode sound set. Identifiers is resolved again on every get() and the result goes
+ * to CommonModule; nothing is cached here.
+ */
+public final class CommonModule_ProvideExplodeSoundsFactory implements Factory<Set<SoundEvent>> {
+  private final Provider<Identifiers> identifiersProvider;
+
+  public CommonModule_ProvideExplodeSoundsFactory(Provider<Identifiers> identifiersProvider) {
+    this.identifiersProvider = identifiersProvider;
+  }
+
+  @Override
+  public Set<SoundEvent> get() {
+    return provideExplodeSounds(identifiersProvider.get());
+  }
+
+  public static CommonModule_ProvideExplodeSoundsFactory create(
+      Provider<Identifiers> identifiersProvider) {
+    return new CommonModule_ProvideExplodeSoundsFactory(identifiersProvider);
+  }
+
+  /**
+   * Throws NullPointerException with the message below if CommonModule returns null.
+   */
+  public static Set<SoundEvent> provideExplodeSounds(Identifiers identifiers) {
+    return Preconditions.checkNotNull(CommonModule.provideExplodeSounds(identifiers), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

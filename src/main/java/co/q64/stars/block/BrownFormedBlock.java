@@ -1,0 +1,32 @@
+package co.q64.stars.block;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+@Singleton
+public class BrownFormedBlock extends FormedBlock {
+
+	@Inject
+	protected BrownFormedBlock() {
+		super("brown_formed", Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F));
+	}
+
+	/**
+	 * Private, so only the nested Hard variant can pass its own id and properties.
+	 */
+	private BrownFormedBlock(String id, Properties properties) {
+		super(id, properties);
+	}
+
+	@Singleton
+	public static class BrownFormedBlockHard extends BrownFormedBlock implements HardBlock {
+
+		@Inject
+		protected BrownFormedBlockHard() {
+			super("brown_formed_hard", Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1F, 3600000F));
+		}
+	}
+}

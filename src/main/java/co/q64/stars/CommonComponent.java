@@ -1,0 +1,5 @@
+package co.q64.stars;
+
+public interface CommonComponent {
+	CommonProxy getProxy();
+}

@@ -1,0 +1,29 @@
+package co.q64.stars.dimension.overworld.feature;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.util.Identifiers;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+
+@Singleton
+public class GatewayFeature extends Feature<NoFeatureConfig> {
+
+	@Inject
+	protected GatewayFeature(Identifiers identifiers) {
+		super(NoFeatureConfig::func_214639_a);
+		setRegistryName(identifiers.get("gateway"));
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, NoFeatureConfig config) {
+		return false;
+	}
+}

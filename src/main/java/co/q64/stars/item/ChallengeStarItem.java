@@ -1,0 +1,13 @@
+package co.q64.stars.item;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.group.StarsGroup;
+
+@Singleton
+public class ChallengeStarItem extends BaseItem {
+  @Inject
+  protected ChallengeStarItem(StarsGroup group) {
+    super("challenge_star", group);
+  }
+}

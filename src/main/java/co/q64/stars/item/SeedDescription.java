@@ -1,0 +1,6 @@
+package co.q64.stars.item;
+
+/**
+ * Marks the items that plant a seed.
+ */
+public interface SeedDescription {}

@@ -1,0 +1,42 @@
+package co.q64.stars.net;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.net.packets.ClientFadePacket;
+import co.q64.stars.net.packets.ClientFadePacketFactory;
+import co.q64.stars.net.packets.LostPacket;
+import co.q64.stars.net.packets.LostPacketFactory;
+import co.q64.stars.net.packets.PlantSeedPacket;
+import co.q64.stars.net.packets.PlantSeedPacketFactory;
+import co.q64.stars.net.packets.UpdateJumpPacket;
+import co.q64.stars.net.packets.UpdateJumpPacketFactory;
+import co.q64.stars.net.packets.UpdateOverlayPacket;
+import co.q64.stars.net.packets.UpdateOverlayPacketFactory;
+import co.q64.stars.util.Identifiers;
+
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+@Singleton
+public class PacketManager {
+	private static final String PROTOCOL = "1";
+	protected @Inject ClientFadePacketFactory clientFadePacketFactory;
+	protected @Inject UpdateJumpPacketFactory updateJumpPacketFactory;
+	protected @Inject UpdateOverlayPacketFactory updateOverlayPacketFactory;
+	protected @Inject PlantSeedPacketFactory plantSeedPacketFactory;
+	protected @Inject LostPacketFactory lostPacketFactory;
+	private SimpleChannel channel;
+
+	/**
+	 * The decoders read the factory fields only when a message arrives, after injection has set them.
+	 */
+	@Inject
+	protected PacketManager(Identifiers identifiers) {
+		channel = NetworkRegistry.newSimpleChannel(identifiers.get("main"), () -> PROTOCOL, PROTOCOL::equals, PROTOCOL::equals);
+		channel.registerMessage(0, ClientFadePacket.class, ClientFadePacket::encode, buffer -> clientFadePacketFactory.create(buffer), ClientFadePacket::handle);
+		channel.registerMessage(1, UpdateOverlayPacket.class, UpdateOverlayPacket::encode, buffer -> updateOverlayPacketFactory.create(buffer), UpdateOverlayPacket::handle);
+		channel.registerMessage(2, PlantSeedPacket.class, PlantSeedPacket::encode, buffer -> plantSeedPacketFactory.create(buffer), PlantSeedPacket::handle);
+		channel.registerMessage(3, UpdateJumpPacket.class, UpdateJumpPacket::encode, buffer -> updateJumpPacketFactory.create(buffer), UpdateJumpPacket::handle);
+		channel.registerMessage(4, LostPacket.class, LostPacket::encode, buffer -> lostPacketFactory.create(buffer), LostPacket::handle);
+	}
+}

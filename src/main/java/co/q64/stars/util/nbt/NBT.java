@@ -1,0 +1,12 @@
+package co.q64.stars.util.nbt;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+
+@Singleton
+public class NBT {
+	protected @Inject ExtendedTagFactory tagFactory;
+
+	@Inject
+	protected NBT() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    private final String tabLabel;
+
+    public ItemGroup(String label) { tabLabel = label; }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,61 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.server.management;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+
+public class PlayerList {
+    private final MinecraftServer server;
+    private final List<ServerPlayerEntity> players = new ArrayList<>();
+    private final Map<String, CompoundNBT> saved = new HashMap<>();
+
+    public PlayerList(MinecraftServer server) { this.server = server; }
+
+    public List<ServerPlayerEntity> func_181057_v() { return players; }
+
+    public ServerPlayerEntity func_152612_a(String username) {
+        for (ServerPlayerEntity p : players) if (p.func_146103_bH().getName().equalsIgnoreCase(username)) return p;
+        return null;
+    }
+
+    public ServerPlayerEntity func_177451_a(UUID playerUUID) {
+        for (ServerPlayerEntity p : players) if (p.func_110124_au().equals(playerUUID)) return p;
+        return null;
+    }
+
+    /** Host: a player joins where it left (its saved data read back), or in the overworld at 0 64 0; on a client without one it becomes the local player. */
+    public ServerPlayerEntity join(String name) {
+        CompoundNBT data = saved.remove(name);
+        DimensionType dim = data == null ? null : DimensionType.func_186069_a(data.func_74762_e("Dimension"));
+        ServerWorld world = server.func_71218_a(dim == null ? DimensionType.field_223227_a_ : dim);
+        ServerPlayerEntity player = new ServerPlayerEntity(server, world, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+        player.func_70107_b(0.5, 64, 0.5);
+        if (data != null) player.func_70020_e(data);
+        players.add(player);
+        world.func_217376_c(player);
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null && mc.field_71439_g == null) mc.follow(player);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        return player;
+    }
+
+    /** Host: a player leaves; its data is kept for its next join. */
+    public void leave(ServerPlayerEntity player) {
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        CompoundNBT data = player.func_189511_e(new CompoundNBT());
+        data.func_74768_a("Dimension", player.field_71093_bK.func_186068_a());
+        saved.put(player.func_146103_bH().getName(), data);
+        player.func_71121_q().getEntityList().remove(player);
+        players.remove(player);
+    }
+}

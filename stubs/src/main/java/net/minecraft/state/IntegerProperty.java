@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.state;
+
+import java.util.*;
+
+public class IntegerProperty extends AbstractProperty<Integer> {
+    private final List<Integer> allowed = new ArrayList<>();
+
+    protected IntegerProperty(String name, int min, int max) {
+        super(name, Integer.class);
+        for (int i = min; i <= max; i++) allowed.add(i);
+    }
+
+    public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+
+    @Override
+    public Collection<Integer> func_177700_c() { return allowed; }
+}

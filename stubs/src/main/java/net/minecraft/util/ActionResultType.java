@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.util;
+
+public enum ActionResultType { SUCCESS, PASS, FAIL }

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+
+    public ResourceLocation func_187503_a() { return name; }
+
+    @Override
+    public String toString() { return name.toString(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4): not the real class.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+    NoPlacementConfig field_202468_e = new NoPlacementConfig();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Forge): not the real class.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+
+public class DimensionManager {
+    /** Registers a modded dimension type once; a second call with the same name returns the first type. */
+    public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+        DimensionType old = DimensionType.func_193417_a(name);
+        return old != null ? old : DimensionType.register(name, new DimensionType(DimensionType.getAll().size(), type.getFactory(), hasSkyLight, type));
+    }
+
+    public static ServerWorld getWorld(MinecraftServer server, DimensionType dim, boolean resetUnloadDelay, boolean forceLoad) {
+        return server.func_71218_a(dim);
+    }
+}

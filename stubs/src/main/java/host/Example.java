@@ -170,7 +170,7 @@ public class Example {
 
     /** The joined player as a command source, or the console. */
     public CommandSource source() {
-        return player == null ? server.func_195573_aH() : new CommandSource(server, player, player.func_71121_q(), player.func_146103_bH().getName());
+        return player == null ? server.func_195573_aM() : new CommandSource(server, player, player.func_71121_q(), player.func_146103_bH().getName());
     }
 
     private void registry(String[] args) {

@@ -12,6 +12,7 @@ public class NamedSoundEvent extends SoundEvent {
 	public NamedSoundEvent(ResourceLocation name) {
 		super(name);
 		loc = name;
+		setRegistryName(name);
 	}
 	
 	public ResourceLocation getLoc() {

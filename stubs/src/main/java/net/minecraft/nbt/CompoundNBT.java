@@ -46,8 +46,6 @@ public class CompoundNBT implements INBT {
 
     public Set<String> func_150296_c() { return tagMap.keySet(); }
 
-    public boolean func_82582_d() { return tagMap.isEmpty(); }
-
     public INBT func_218657_a(String key, INBT value) { return tagMap.put(key, value); }
 
     public void func_74774_a(String key, byte value) { tagMap.put(key, new ByteNBT(value)); }

@@ -45,7 +45,7 @@ public class MinecraftServer {
 
     public int func_71259_af() { return tickCounter; }
 
-    public CommandSource func_195573_aH() { return new CommandSource(this, null, func_71218_a(DimensionType.field_223227_a_), "Server"); }
+    public CommandSource func_195573_aM() { return new CommandSource(this, null, func_71218_a(DimensionType.field_223227_a_), "Server"); }
 
     /** Host: one server tick. */
     public void tick() {

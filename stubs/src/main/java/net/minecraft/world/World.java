@@ -31,7 +31,7 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
     protected final List<Entity> entities = new ArrayList<>();
     protected long gameTime;
 
-    /** shared: the world whose blocks and tile entities this one shows (the client's view of the server), or null. */
+    /** shared: the world whose blocks and tile entities this one shows (the client's view of the server), or null. Subclasses gather capabilities. */
     protected World(DimensionType type, boolean remote, World shared) {
         super(World.class);
         this.type = type;
@@ -39,7 +39,6 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
         blocks = shared == null ? new HashMap<>() : shared.blocks;
         tiles = shared == null ? new LinkedHashMap<>() : shared.tiles;
         field_73011_w = type.func_218270_a(this);
-        gatherCapabilities();
     }
 
     @Override

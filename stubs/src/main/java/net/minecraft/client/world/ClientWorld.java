@@ -6,5 +6,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /** The client's view: the blocks and tile entities of the server world of the same dimension. */
 public class ClientWorld extends World {
-    public ClientWorld(ServerWorld shown) { super(shown.func_201675_m().func_186058_p(), true, shown); }
+    public ClientWorld(ServerWorld shown) {
+        super(shown.func_201675_m().func_186058_p(), true, shown);
+        gatherCapabilities();
+    }
 }

@@ -16,6 +16,7 @@ public class ServerWorld extends World {
     public ServerWorld(MinecraftServer server, DimensionType type) {
         super(type, false, null);
         this.server = server;
+        gatherCapabilities();
     }
 
     @Override

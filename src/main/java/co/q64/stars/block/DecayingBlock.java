@@ -16,6 +16,7 @@ import net.minecraft.world.IBlockReader;
 @Singleton
 public class DecayingBlock extends BaseBlock {
 	protected @Inject Provider<DecayingTile> tileFactory;
+	protected @Inject DecayEdgeBlock decayEdgeBlock;
 
 	@Inject
 	protected DecayingBlock() {
@@ -24,6 +25,10 @@ public class DecayingBlock extends BaseBlock {
 
 	protected DecayingBlock(String id, Properties properties) {
 		super(id, properties);
+	}
+
+	public DecayEdgeBlock getDecayEdgeBlock() {
+		return decayEdgeBlock;
 	}
 
 	@Override

@@ -7,20 +7,25 @@ import co.q64.stars.tile.DecayingTile;
 public final class DecayingBlock_DecayingBlockHard_Factory implements Factory<DecayingBlock.DecayingBlockHard> {
   private final Provider<DecayingTile> tileFactoryProvider;
 
-  public DecayingBlock_DecayingBlockHard_Factory(Provider<DecayingTile> tileFactoryProvider) {
+  private final Provider<DecayEdgeBlock> decayEdgeBlockProvider;
+
+  public DecayingBlock_DecayingBlockHard_Factory(Provider<DecayingTile> tileFactoryProvider,
+      Provider<DecayEdgeBlock> decayEdgeBlockProvider) {
     this.tileFactoryProvider = tileFactoryProvider;
+    this.decayEdgeBlockProvider = decayEdgeBlockProvider;
   }
 
   @Override
   public DecayingBlock.DecayingBlockHard get() {
     DecayingBlock.DecayingBlockHard instance = new DecayingBlock.DecayingBlockHard();
     DecayingBlock_MembersInjector.injectTileFactory(instance, tileFactoryProvider);
+    DecayingBlock_MembersInjector.injectDecayEdgeBlock(instance, decayEdgeBlockProvider.get());
     return instance;
   }
 
   public static DecayingBlock_DecayingBlockHard_Factory create(
-      Provider<DecayingTile> tileFactoryProvider) {
-    return new DecayingBlock_DecayingBlockHard_Factory(tileFactoryProvider);
+      Provider<DecayingTile> tileFactoryProvider, Provider<DecayEdgeBlock> decayEdgeBlockProvider) {
+    return new DecayingBlock_DecayingBlockHard_Factory(tileFactoryProvider, decayEdgeBlockProvider);
   }
 
   public static DecayingBlock.DecayingBlockHard newInstance() {

@@ -879,7 +879,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.provideDecayEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideDecayEdgeTileTypeFactory.create(decayEdgeTileProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, identifiersProvider));
     this.decayingTileProvider = new DelegateFactory<>();
     this.decayingBlockProvider = new DelegateFactory<>();
-    this.decayingBlockHardProvider = DoubleCheck.provider(DecayingBlock_DecayingBlockHard_Factory.create(decayingTileProvider));
+    this.decayingBlockHardProvider = DoubleCheck.provider(DecayingBlock_DecayingBlockHard_Factory.create(decayingTileProvider, decayEdgeBlockProvider));
     this.provideDecayingTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideDecayingTileTypeFactory.create(decayingTileProvider, decayingBlockProvider, decayingBlockHardProvider, identifiersProvider));
     this.redPrimedBlockProvider = DoubleCheck.provider(RedPrimedBlock_Factory.create());
     this.redPrimedBlockHardProvider = DoubleCheck.provider(RedPrimedBlock_RedPrimedBlockHard_Factory.create());
@@ -908,7 +908,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.capabilitiesProvider = DoubleCheck.provider(Capabilities_Factory.create(unfortunateForgeBlackMagicProvider, gardenerCapabilityStorageProvider, gardenerCapabilityFactoryProvider, hubCapabilityStorageProvider, hubCapabilityFactoryProvider));
     DelegateFactory.setDelegate(redFormingBlockTypeProvider, DoubleCheck.provider(RedFormingBlockType_Factory.create(redPrimedBlockProvider, redPrimedBlockHardProvider, redSeedItemProvider, redSeedItemRobustProvider, provideRedSoundsProvider, fleetingManagerProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, redFormedBlockProvider, redFormedBlockHardProvider, decayManagerProvider, provideExplodeSoundsProvider, provideExplodeDarkSoundProvider, provideTickingSoundProvider, soundsProvider, capabilitiesProvider)));
     DelegateFactory.setDelegate(decayingTileProvider, DecayingTile_Factory.create(provideDecayingTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, soundsProvider, provideTickingSoundProvider));
-    DelegateFactory.setDelegate(decayingBlockProvider, DoubleCheck.provider(DecayingBlock_Factory.create(decayingTileProvider)));
+    DelegateFactory.setDelegate(decayingBlockProvider, DoubleCheck.provider(DecayingBlock_Factory.create(decayingTileProvider, decayEdgeBlockProvider)));
     this.decayBlockProvider = DoubleCheck.provider(DecayBlock_Factory.create());
     this.decayBlockSolidProvider = DoubleCheck.provider(DecayBlock_DecayBlockSolid_Factory.create());
     this.provideDarkAirSoundProvider = DoubleCheck.provider(CommonModule_ProvideDarkAirSoundFactory.create(identifiersProvider));
@@ -985,7 +985,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.darknessEdgeTileProvider = new DelegateFactory<>();
     this.darknessEdgeBlockProvider = new DelegateFactory<>();
     this.provideDarknessEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideDarknessEdgeTileTypeFactory.create(darknessEdgeTileProvider, darknessEdgeBlockProvider, identifiersProvider));
-    DelegateFactory.setDelegate(darknessEdgeTileProvider, DarknessEdgeTile_Factory.create(provideDarknessEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider));
+    DelegateFactory.setDelegate(darknessEdgeTileProvider, DarknessEdgeTile_Factory.create(provideDarknessEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, darknessBlockProvider));
     DelegateFactory.setDelegate(darknessEdgeBlockProvider, DoubleCheck.provider(DarknessEdgeBlock_Factory.create(darknessEdgeTileProvider)));
     this.gatewayBlockProvider = DoubleCheck.provider(GatewayBlock_Factory.create());
     this.seedTileProvider = new DelegateFactory<>();
@@ -998,7 +998,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.specialDecayEdgeTileProvider = new DelegateFactory<>();
     this.specialDecayEdgeBlockProvider = new DelegateFactory<>();
     this.provideSpecialDecayEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideSpecialDecayEdgeTileTypeFactory.create(specialDecayEdgeTileProvider, specialDecayEdgeBlockProvider, identifiersProvider));
-    DelegateFactory.setDelegate(specialDecayEdgeTileProvider, SpecialDecayEdgeTile_Factory.create(provideSpecialDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider));
+    DelegateFactory.setDelegate(specialDecayEdgeTileProvider, SpecialDecayEdgeTile_Factory.create(provideSpecialDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, specialDecayBlockProvider));
     DelegateFactory.setDelegate(specialDecayEdgeBlockProvider, DoubleCheck.provider(SpecialDecayEdgeBlock_Factory.create(specialDecayEdgeTileProvider)));
     this.starboundGatewayBlockProvider = DoubleCheck.provider(StarboundGatewayBlock_Factory.create());
     this.tubeTileProvider = new DelegateFactory<>();
@@ -1039,7 +1039,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.setOfItemProvider = SetFactory.<Item>builder(1, 2).addCollectionProvider(provideBaseItemsProvider).addCollectionProvider(provideTrophyBlockItemsProvider).addProvider(provideStarboundGatewayBlockItemProvider).build();
     this.setOfTileEntityTypeOfProvider = SetFactory.<TileEntityType<?>>builder(12, 0).addProvider(provideAirDecayEdgeTileTypeProvider).addProvider(provideChallengeExitTileTypeProvider).addProvider(provideDarknessEdgeTileTypeProvider).addProvider(provideDecayEdgeTileTypeProvider).addProvider(provideDecayingTileTypeProvider).addProvider(provideDoorTileTypeProvider).addProvider(provideForceRenderCullTileTypeProvider).addProvider(provideFormingTileTypeProvider).addProvider(provideSeedTileTypeProvider).addProvider(provideSpecialDecayEdgeTileTypeProvider).addProvider(provideTrophyTileTypeProvider).addProvider(provideTubeTileTypeProvider).build();
     this.setOfEntityTypeOfProvider = SetFactory.<EntityType<?>>builder(1, 0).addProvider(providePickupEntityTypeProvider).build();
-    this.gatewayFeatureProvider = DoubleCheck.provider(GatewayFeature_Factory.create(identifiersProvider));
+    this.gatewayFeatureProvider = DoubleCheck.provider(GatewayFeature_Factory.create(identifiersProvider, starboundGatewayBlockProvider));
     this.setOfFeatureOfProvider = SetFactory.<Feature<?>>builder(1, 0).addProvider(gatewayFeatureProvider).build();
     this.fleetingSolidBiomeProvider = DoubleCheck.provider(FleetingSolidBiome_Factory.create(identifiersProvider));
     this.setOfBiomeProvider = SetFactory.<Biome>builder(1, 0).addProvider(fleetingSolidBiomeProvider).build();

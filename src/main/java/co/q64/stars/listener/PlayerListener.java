@@ -19,7 +19,14 @@ import co.q64.stars.util.Sounds;
 
 import java.util.Set;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -45,5 +52,29 @@ public class PlayerListener implements Listener {
 	@SubscribeEvent
 	public void onCommonSetup(FMLCommonSetupEvent event) {
 		capabilities.register();
+	}
+
+	@SubscribeEvent
+	public void onAttachEntity(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof PlayerEntity) {
+			event.addCapability(identifiers.get("gardener"), gardenerCapabilityProvider.get());
+		}
+	}
+
+	@SubscribeEvent
+	public void onAttachWorld(AttachCapabilitiesEvent<World> event) {
+		if (event.getObject().field_73011_w.func_186058_p() == DimensionType.field_223227_a_) {
+			event.addCapability(identifiers.get("hub"), hubCapabilityProvider.get());
+		}
+	}
+
+	@SubscribeEvent
+	public void onClone(PlayerEvent.Clone event) {
+		capabilities.copyGardener(event.getOriginal(), event.getPlayer());
+	}
+
+	@SubscribeEvent
+	public void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
+		playerManager.updateClient((ServerPlayerEntity) event.getPlayer());
 	}
 }

@@ -2,6 +2,7 @@ package co.q64.stars.loader;
 
 import co.q64.library.javax.inject.Inject;
 import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.dimension.fleeting.FleetingSolidBiome;
 import co.q64.stars.dimension.overworld.feature.GatewayFeature;
 import co.q64.stars.dimension.overworld.placement.GatewayPlacement;
 import co.q64.stars.link.LinkManager;
@@ -9,8 +10,14 @@ import co.q64.stars.listener.Listener;
 
 import java.util.Set;
 
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @Singleton
 public class CommonLoader {
@@ -28,5 +35,14 @@ public class CommonLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().register(listener);
 		}
 		linkManager.initialize();
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+	}
+
+	private void setup(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			if (!(biome instanceof FleetingSolidBiome)) {
+				biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(gatewayFeature, IFeatureConfig.field_202429_e, gatewayPlacement, IPlacementConfig.field_202468_e));
+			}
+		}
 	}
 }

@@ -2,7 +2,9 @@ package co.q64.stars.net;
 
 import co.q64.library.javax.inject.Inject;
 import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.capability.GardenerCapability;
 import co.q64.stars.net.packets.ClientFadePacket;
+import co.q64.stars.net.packets.ClientFadePacket.FadeMode;
 import co.q64.stars.net.packets.ClientFadePacketFactory;
 import co.q64.stars.net.packets.LostPacket;
 import co.q64.stars.net.packets.LostPacketFactory;
@@ -14,7 +16,9 @@ import co.q64.stars.net.packets.UpdateOverlayPacket;
 import co.q64.stars.net.packets.UpdateOverlayPacketFactory;
 import co.q64.stars.util.Identifiers;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Singleton
@@ -38,5 +42,25 @@ public class PacketManager {
 		channel.registerMessage(2, PlantSeedPacket.class, PlantSeedPacket::encode, buffer -> plantSeedPacketFactory.create(buffer), PlantSeedPacket::handle);
 		channel.registerMessage(3, UpdateJumpPacket.class, UpdateJumpPacket::encode, buffer -> updateJumpPacketFactory.create(buffer), UpdateJumpPacket::handle);
 		channel.registerMessage(4, LostPacket.class, LostPacket::encode, buffer -> lostPacketFactory.create(buffer), LostPacket::handle);
+	}
+
+	public void sendFade(ServerPlayerEntity player, FadeMode mode, long time) {
+		channel.send(PacketDistributor.PLAYER.with(() -> player), clientFadePacketFactory.create(mode, time));
+	}
+
+	public void sendOverlayUpdate(ServerPlayerEntity player, GardenerCapability capability) {
+		channel.send(PacketDistributor.PLAYER.with(() -> player), updateOverlayPacketFactory.create(capability));
+	}
+
+	public void sendPlantSeed() {
+		channel.sendToServer(plantSeedPacketFactory.create());
+	}
+
+	public void sendJump() {
+		channel.sendToServer(updateJumpPacketFactory.create());
+	}
+
+	public void sendLost() {
+		channel.sendToServer(lostPacketFactory.create());
 	}
 }

@@ -3,6 +3,7 @@ package co.q64.stars.tile;
 import co.q64.library.dagger.internal.Factory;
 import co.q64.library.javax.inject.Provider;
 import co.q64.stars.block.AirDecayEdgeBlock;
+import co.q64.stars.block.DarknessBlock;
 import co.q64.stars.block.DecayBlock;
 import co.q64.stars.block.DecayBlock.DecayBlockSolid;
 import co.q64.stars.block.DecayEdgeBlock;
@@ -51,6 +52,8 @@ public final class DarknessEdgeTile_Factory implements Factory<DarknessEdgeTile>
 
   private final Provider<Capabilities> capabilitiesProvider;
 
+  private final Provider<DarknessBlock> darknessBlockProvider;
+
   public DarknessEdgeTile_Factory(Provider<TileEntityType<DarknessEdgeTile>> typeProvider,
       Provider<FormingBlockTypes> typesProvider, Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
@@ -62,7 +65,7 @@ public final class DarknessEdgeTile_Factory implements Factory<DarknessEdgeTile>
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
+      Provider<Capabilities> capabilitiesProvider, Provider<DarknessBlock> darknessBlockProvider) {
     this.typeProvider = typeProvider;
     this.typesProvider = typesProvider;
     this.decayEdgeBlockProvider = decayEdgeBlockProvider;
@@ -78,6 +81,7 @@ public final class DarknessEdgeTile_Factory implements Factory<DarknessEdgeTile>
     this.darkSoundsProvider = darkSoundsProvider;
     this.darkAirProvider = darkAirProvider;
     this.capabilitiesProvider = capabilitiesProvider;
+    this.darknessBlockProvider = darknessBlockProvider;
   }
 
   @Override
@@ -98,6 +102,7 @@ public final class DarknessEdgeTile_Factory implements Factory<DarknessEdgeTile>
     DecayEdgeTile_MembersInjector.injectDarkSounds(instance, darkSoundsProvider.get());
     DecayEdgeTile_MembersInjector.injectDarkAir(instance, darkAirProvider.get());
     DecayEdgeTile_MembersInjector.injectCapabilities(instance, capabilitiesProvider.get());
+    DarknessEdgeTile_MembersInjector.injectDarknessBlock(instance, darknessBlockProvider.get());
     return instance;
   }
 
@@ -113,8 +118,8 @@ public final class DarknessEdgeTile_Factory implements Factory<DarknessEdgeTile>
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
-    return new DarknessEdgeTile_Factory(typeProvider, typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider);
+      Provider<Capabilities> capabilitiesProvider, Provider<DarknessBlock> darknessBlockProvider) {
+    return new DarknessEdgeTile_Factory(typeProvider, typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider, darknessBlockProvider);
   }
 
   public static DarknessEdgeTile newInstance(TileEntityType<DarknessEdgeTile> type) {

@@ -3,6 +3,7 @@ package co.q64.stars.tile;
 import co.q64.library.dagger.MembersInjector;
 import co.q64.library.javax.inject.Provider;
 import co.q64.stars.block.AirDecayEdgeBlock;
+import co.q64.stars.block.DarknessBlock;
 import co.q64.stars.block.DecayBlock;
 import co.q64.stars.block.DecayBlock.DecayBlockSolid;
 import co.q64.stars.block.DecayEdgeBlock;
@@ -48,6 +49,8 @@ public final class DarknessEdgeTile_MembersInjector implements MembersInjector<D
 
   private final Provider<Capabilities> capabilitiesProvider;
 
+  private final Provider<DarknessBlock> darknessBlockProvider;
+
   public DarknessEdgeTile_MembersInjector(Provider<FormingBlockTypes> typesProvider,
       Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
@@ -59,7 +62,7 @@ public final class DarknessEdgeTile_MembersInjector implements MembersInjector<D
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
+      Provider<Capabilities> capabilitiesProvider, Provider<DarknessBlock> darknessBlockProvider) {
     this.typesProvider = typesProvider;
     this.decayEdgeBlockProvider = decayEdgeBlockProvider;
     this.decayEdgeBlockSolidProvider = decayEdgeBlockSolidProvider;
@@ -74,6 +77,7 @@ public final class DarknessEdgeTile_MembersInjector implements MembersInjector<D
     this.darkSoundsProvider = darkSoundsProvider;
     this.darkAirProvider = darkAirProvider;
     this.capabilitiesProvider = capabilitiesProvider;
+    this.darknessBlockProvider = darknessBlockProvider;
   }
 
   public static MembersInjector<DarknessEdgeTile> create(Provider<FormingBlockTypes> typesProvider,
@@ -87,8 +91,8 @@ public final class DarknessEdgeTile_MembersInjector implements MembersInjector<D
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
-    return new DarknessEdgeTile_MembersInjector(typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider);
+      Provider<Capabilities> capabilitiesProvider, Provider<DarknessBlock> darknessBlockProvider) {
+    return new DarknessEdgeTile_MembersInjector(typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider, darknessBlockProvider);
   }
 
   @Override
@@ -108,5 +112,10 @@ public final class DarknessEdgeTile_MembersInjector implements MembersInjector<D
     DecayEdgeTile_MembersInjector.injectDarkSounds(instance, darkSoundsProvider.get());
     DecayEdgeTile_MembersInjector.injectDarkAir(instance, darkAirProvider.get());
     DecayEdgeTile_MembersInjector.injectCapabilities(instance, capabilitiesProvider.get());
+    injectDarknessBlock(instance, darknessBlockProvider.get());
+  }
+
+  public static void injectDarknessBlock(DarknessEdgeTile instance, DarknessBlock darknessBlock) {
+    instance.darknessBlock = darknessBlock;
   }
 }

@@ -24,6 +24,7 @@ public class SeedTile extends TileEntity implements ITickableTileEntity {
 	protected @Inject Sounds sounds;
 	protected @Inject @SoundQualifiers.Ticking SoundEvent tickingSound;
 	protected FormingBlockType seedType;
+	private int ticks;
 
 	@Inject
 	public SeedTile(TileEntityType<? extends SeedTile> type) {
@@ -36,5 +37,11 @@ public class SeedTile extends TileEntity implements ITickableTileEntity {
 	}
 
 	@Override
-	public void func_73660_a() {}
+	public void func_73660_a() {
+		if (!field_145850_b.field_72995_K && ++ticks == 10) {
+			complete();
+		}
+	}
+
+	protected void complete() {}
 }

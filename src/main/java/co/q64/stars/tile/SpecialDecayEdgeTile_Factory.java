@@ -9,6 +9,7 @@ import co.q64.stars.block.DecayEdgeBlock;
 import co.q64.stars.block.DecayEdgeBlock.DecayEdgeBlockSolid;
 import co.q64.stars.block.DecayingBlock;
 import co.q64.stars.block.DecayingBlock.DecayingBlockHard;
+import co.q64.stars.block.SpecialDecayBlock;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.RedFormingBlockType;
 import co.q64.stars.util.Capabilities;
@@ -51,6 +52,8 @@ public final class SpecialDecayEdgeTile_Factory implements Factory<SpecialDecayE
 
   private final Provider<Capabilities> capabilitiesProvider;
 
+  private final Provider<SpecialDecayBlock> specialDecayBlockProvider;
+
   public SpecialDecayEdgeTile_Factory(Provider<TileEntityType<SpecialDecayEdgeTile>> typeProvider,
       Provider<FormingBlockTypes> typesProvider, Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
@@ -62,7 +65,8 @@ public final class SpecialDecayEdgeTile_Factory implements Factory<SpecialDecayE
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
+      Provider<Capabilities> capabilitiesProvider,
+      Provider<SpecialDecayBlock> specialDecayBlockProvider) {
     this.typeProvider = typeProvider;
     this.typesProvider = typesProvider;
     this.decayEdgeBlockProvider = decayEdgeBlockProvider;
@@ -78,6 +82,7 @@ public final class SpecialDecayEdgeTile_Factory implements Factory<SpecialDecayE
     this.darkSoundsProvider = darkSoundsProvider;
     this.darkAirProvider = darkAirProvider;
     this.capabilitiesProvider = capabilitiesProvider;
+    this.specialDecayBlockProvider = specialDecayBlockProvider;
   }
 
   @Override
@@ -98,6 +103,7 @@ public final class SpecialDecayEdgeTile_Factory implements Factory<SpecialDecayE
     DecayEdgeTile_MembersInjector.injectDarkSounds(instance, darkSoundsProvider.get());
     DecayEdgeTile_MembersInjector.injectDarkAir(instance, darkAirProvider.get());
     DecayEdgeTile_MembersInjector.injectCapabilities(instance, capabilitiesProvider.get());
+    SpecialDecayEdgeTile_MembersInjector.injectSpecialDecayBlock(instance, specialDecayBlockProvider.get());
     return instance;
   }
 
@@ -113,8 +119,9 @@ public final class SpecialDecayEdgeTile_Factory implements Factory<SpecialDecayE
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
-    return new SpecialDecayEdgeTile_Factory(typeProvider, typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider);
+      Provider<Capabilities> capabilitiesProvider,
+      Provider<SpecialDecayBlock> specialDecayBlockProvider) {
+    return new SpecialDecayEdgeTile_Factory(typeProvider, typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider, specialDecayBlockProvider);
   }
 
   public static SpecialDecayEdgeTile newInstance(TileEntityType<SpecialDecayEdgeTile> type) {

@@ -9,6 +9,7 @@ import co.q64.stars.block.DecayEdgeBlock;
 import co.q64.stars.block.DecayEdgeBlock.DecayEdgeBlockSolid;
 import co.q64.stars.block.DecayingBlock;
 import co.q64.stars.block.DecayingBlock.DecayingBlockHard;
+import co.q64.stars.block.SpecialDecayBlock;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.RedFormingBlockType;
 import co.q64.stars.util.Capabilities;
@@ -48,6 +49,8 @@ public final class SpecialDecayEdgeTile_MembersInjector implements MembersInject
 
   private final Provider<Capabilities> capabilitiesProvider;
 
+  private final Provider<SpecialDecayBlock> specialDecayBlockProvider;
+
   public SpecialDecayEdgeTile_MembersInjector(Provider<FormingBlockTypes> typesProvider,
       Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
@@ -59,7 +62,8 @@ public final class SpecialDecayEdgeTile_MembersInjector implements MembersInject
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
+      Provider<Capabilities> capabilitiesProvider,
+      Provider<SpecialDecayBlock> specialDecayBlockProvider) {
     this.typesProvider = typesProvider;
     this.decayEdgeBlockProvider = decayEdgeBlockProvider;
     this.decayEdgeBlockSolidProvider = decayEdgeBlockSolidProvider;
@@ -74,6 +78,7 @@ public final class SpecialDecayEdgeTile_MembersInjector implements MembersInject
     this.darkSoundsProvider = darkSoundsProvider;
     this.darkAirProvider = darkAirProvider;
     this.capabilitiesProvider = capabilitiesProvider;
+    this.specialDecayBlockProvider = specialDecayBlockProvider;
   }
 
   public static MembersInjector<SpecialDecayEdgeTile> create(
@@ -87,8 +92,9 @@ public final class SpecialDecayEdgeTile_MembersInjector implements MembersInject
       Provider<RedFormingBlockType> redFormingBlockTypeProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Sounds> soundsProvider,
       Provider<Set<SoundEvent>> darkSoundsProvider, Provider<SoundEvent> darkAirProvider,
-      Provider<Capabilities> capabilitiesProvider) {
-    return new SpecialDecayEdgeTile_MembersInjector(typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider);
+      Provider<Capabilities> capabilitiesProvider,
+      Provider<SpecialDecayBlock> specialDecayBlockProvider) {
+    return new SpecialDecayEdgeTile_MembersInjector(typesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockAndTrueDecayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, darkSoundsProvider, darkAirProvider, capabilitiesProvider, specialDecayBlockProvider);
   }
 
   @Override
@@ -108,5 +114,11 @@ public final class SpecialDecayEdgeTile_MembersInjector implements MembersInject
     DecayEdgeTile_MembersInjector.injectDarkSounds(instance, darkSoundsProvider.get());
     DecayEdgeTile_MembersInjector.injectDarkAir(instance, darkAirProvider.get());
     DecayEdgeTile_MembersInjector.injectCapabilities(instance, capabilitiesProvider.get());
+    injectSpecialDecayBlock(instance, specialDecayBlockProvider.get());
+  }
+
+  public static void injectSpecialDecayBlock(SpecialDecayEdgeTile instance,
+      SpecialDecayBlock specialDecayBlock) {
+    instance.specialDecayBlock = specialDecayBlock;
   }
 }

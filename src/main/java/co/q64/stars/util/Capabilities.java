@@ -10,6 +10,11 @@ import co.q64.stars.capability.gardener.GardenerCapabilityStorage;
 import co.q64.stars.capability.hub.HubCapabilityFactory;
 import co.q64.stars.capability.hub.HubCapabilityStorage;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.capabilities.Capability;
+
 /**
  * Registers the mod's capabilities and reaches them on players and worlds. The storages are reached through providers:
  * they need the forming types, and some forming types need this class.
@@ -27,5 +32,24 @@ public class Capabilities {
 
 	public void register() {
 		blackMagic.register(gardenerStorage.get(), gardenerFactory.get(), hubStorage.get(), hubFactory.get());
+	}
+
+	public GardenerCapability getGardener(PlayerEntity player) {
+		return player.getCapability(blackMagic.getGardenerCapability()).orElse(null);
+	}
+
+	/**
+	 * Copies through the storage, so everything it saves carries over.
+	 */
+	public void copyGardener(PlayerEntity from, PlayerEntity to) {
+		Capability<GardenerCapability> capability = blackMagic.getGardenerCapability();
+		capability.readNBT(getGardener(to), null, capability.writeNBT(getGardener(from), null));
+	}
+
+	/**
+	 * The hub data lives on the overworld.
+	 */
+	public HubCapability getHub(MinecraftServer server) {
+		return server.func_71218_a(DimensionType.field_223227_a_).getCapability(blackMagic.getHubCapability()).orElse(null);
 	}
 }

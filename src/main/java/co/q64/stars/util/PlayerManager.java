@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.capabilities.Capability;
 
@@ -44,5 +45,9 @@ public class PlayerManager {
 	@Inject
 	protected void setup(Set<FormingBlockType> types) {
 		pool.addAll(types);
+	}
+
+	public void updateClient(ServerPlayerEntity player) {
+		packetManager.sendOverlayUpdate(player, capabilities.getGardener(player));
 	}
 }

@@ -8,13 +8,17 @@ import co.q64.stars.qualifier.SoundQualifiers;
 
 import java.util.Set;
 
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 
 @Singleton
 public class Sounds {
 	protected @Inject Provider<Capability<GardenerCapability>> gardenerCapability;
 	private Set<SoundEvent> darkSounds;
+	private long darkSoundTime = -1;
 
 	@Inject
 	protected Sounds() {}
@@ -22,5 +26,16 @@ public class Sounds {
 	@Inject
 	protected void limitDarkSounds(@SoundQualifiers.Dark Set<SoundEvent> sounds) {
 		this.darkSounds = sounds;
+	}
+
+	// Plays one random sound of the set; dark sounds at most once per tick.
+	public void playSound(World world, BlockPos pos, Set<SoundEvent> sounds) {
+		if (sounds == darkSounds) {
+			if (world.func_82737_E() == darkSoundTime) {
+				return;
+			}
+			darkSoundTime = world.func_82737_E();
+		}
+		world.func_184133_a(null, pos, sounds.stream().skip(world.field_73012_v.nextInt(sounds.size())).findFirst().get(), SoundCategory.BLOCKS, 1, 1);
 	}
 }

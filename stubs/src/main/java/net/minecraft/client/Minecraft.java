@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.model.ModelManager;
@@ -18,6 +19,8 @@ public class Minecraft {
     public ClientPlayerEntity field_71439_g;
     public ClientWorld field_71441_e;
     public final GameSettings field_71474_y = new GameSettings();
+    public final FontRenderer field_71466_p = new FontRenderer();
+    public final MainWindow field_195558_d = new MainWindow(320, 240);
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final ModelManager modelManager = new ModelManager();
     private final SoundHandler soundHandler = new SoundHandler();
@@ -37,10 +40,13 @@ public class Minecraft {
 
     public EntityRendererManager func_175598_ae() { return renderManager; }
 
-    /** Host: the local player and world follow this server player (a new client player on a change of dimension). */
+    /** Host: the local player and world follow this server player (a new client player on a change of dimension or when none). */
     public void follow(ServerPlayerEntity player) {
         if (field_71441_e == null || field_71441_e.func_201675_m().func_186058_p() != player.field_71093_bK) {
             field_71441_e = new ClientWorld(player.func_71121_q());
+            field_71439_g = null;
+        }
+        if (field_71439_g == null) {
             field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
             field_71441_e.func_217376_c(field_71439_g);
         }

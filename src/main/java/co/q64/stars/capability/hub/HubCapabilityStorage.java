@@ -6,6 +6,7 @@ import co.q64.stars.capability.HubCapability;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.util.nbt.NBT;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.capabilities.Capability;
@@ -21,9 +22,13 @@ public class HubCapabilityStorage implements IStorage<HubCapability> {
 
     @Override
     public INBT writeNBT(Capability<HubCapability> capability, HubCapability instance, Direction side) {
-        return null;
+        CompoundNBT tag = nbt.create();
+        tag.func_74768_a("next", instance.getNextIndex());
+        return tag;
     }
 
     @Override
-    public void readNBT(Capability<HubCapability> capability, HubCapability instance, Direction side, INBT nbt) {}
+    public void readNBT(Capability<HubCapability> capability, HubCapability instance, Direction side, INBT nbt) {
+        instance.setNextIndex(((CompoundNBT) nbt).func_74762_e("next"));
+    }
 }

@@ -10,6 +10,12 @@ import co.q64.stars.type.FormingBlockType;
 
 import java.util.Set;
 
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 @Singleton
 public class PlayerOverlayRender {
     protected @Inject ExtraWorldRender extraWorldRender;
@@ -20,6 +26,7 @@ public class PlayerOverlayRender {
     private GardenerCapability gardenerCapability;
     private FadeMode fadeMode;
     private long fadeTime;
+    private long fadeStart;
     private double lostOverlayProgress;
 
     @Inject
@@ -39,6 +46,33 @@ public class PlayerOverlayRender {
     public void fade(FadeMode fadeMode, long fadeTime) {
         this.fadeMode = fadeMode;
         this.fadeTime = fadeTime;
+        this.fadeStart = System.currentTimeMillis();
+    }
+
+    /**
+     * Keys and the next seeds at the top left (a type without a seed item by its name), and the fade (time in ms) over everything.
+     */
+    @SubscribeEvent
+    public void onRenderOverlay(RenderGameOverlayEvent.Post event) {
+        if (event.getType() != ElementType.ALL || gardenerCapability == null) {
+            return;
+        }
+        guiDynamicRender.renderItem(new ItemStack(keyItem, gardenerCapability.getKeys()), 4, 4);
+        int x = 24;
+        for (FormingBlockType type : gardenerCapability.getNextSeeds()) {
+            if (type.getItem() != null) {
+                guiDynamicRender.renderItem(new ItemStack(type.getItem()), x, 4);
+            } else {
+                guiDynamicRender.renderText(type.getName(), x, 8);
+            }
+            x += 32;
+        }
+        long elapsed = System.currentTimeMillis() - fadeStart;
+        if (elapsed < fadeTime) {
+            double progress = (double) elapsed / fadeTime;
+            double alpha = fadeMode == FadeMode.FADE_TO_BLACK ? progress : 1 - progress;
+            AbstractGui.fill(0, 0, event.getWindow().func_198107_o(), event.getWindow().func_198087_p(), (int) (alpha * 255) << 24);
+        }
     }
 
     public double getLostOverlayProgress() {

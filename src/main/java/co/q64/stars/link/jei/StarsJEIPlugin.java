@@ -7,9 +7,13 @@ import co.q64.stars.item.BaseItem;
 import co.q64.stars.util.Identifiers;
 
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.runtime.IJeiRuntime;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 @Singleton
@@ -26,5 +30,10 @@ public class StarsJEIPlugin implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		return uid;
+	}
+
+	@Override
+	public void onRuntimeAvailable(IJeiRuntime jeiRuntime) {
+		jeiRuntime.getIngredientManager().removeIngredientsAtRuntime(VanillaTypes.ITEM, baseItemProvider.get().stream().filter(BaseItem::isHideJEI).map(ItemStack::new).collect(Collectors.toList()));
 	}
 }

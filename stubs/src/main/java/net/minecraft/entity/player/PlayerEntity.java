@@ -7,7 +7,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -29,6 +31,7 @@ public abstract class PlayerEntity extends LivingEntity {
     public PlayerEntity(World worldIn, GameProfile gameProfileIn) {
         super(EntityType.field_200729_aH, worldIn);
         gameProfile = gameProfileIn;
+        field_96093_i = gameProfileIn.getId();
     }
 
     @Override
@@ -59,7 +62,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public DimensionType getSpawnDimension() { return spawnDimension; }
 
-    public void setSpawnDimension(DimensionType dim) { spawnDimension = dim; }
+    public void setSpawnDimenion(DimensionType dim) { spawnDimension = dim; }
 
     @Override
     public void func_70071_h_() {
@@ -69,10 +72,30 @@ public abstract class PlayerEntity extends LivingEntity {
     }
 
     @Override
-    protected void func_213281_b(CompoundNBT compound) { compound.func_218657_a("Inventory", field_71071_by.func_70442_a(new ListNBT())); }
+    protected void func_213281_b(CompoundNBT compound) {
+        compound.func_218657_a("Inventory", field_71071_by.func_70442_a(new ListNBT()));
+        compound.func_74778_a("SpawnDimension", spawnDimension.toString());
+        ListNBT spawns = new ListNBT();
+        spawnPoints.forEach((dim, pos) -> {
+            CompoundNBT spawn = new CompoundNBT();
+            spawn.func_74778_a("Dim", dim.toString());
+            spawn.func_74768_a("SpawnX", pos.func_177958_n());
+            spawn.func_74768_a("SpawnY", pos.func_177956_o());
+            spawn.func_74768_a("SpawnZ", pos.func_177952_p());
+            spawns.add(spawn);
+        });
+        compound.func_218657_a("Spawns", spawns);
+    }
 
     @Override
-    protected void func_70037_a(CompoundNBT compound) { field_71071_by.func_70443_b(compound.func_150295_c("Inventory", 10)); }
+    protected void func_70037_a(CompoundNBT compound) {
+        field_71071_by.func_70443_b(compound.func_150295_c("Inventory", 10));
+        if (compound.func_74764_b("SpawnDimension")) spawnDimension = DimensionType.func_193417_a(new ResourceLocation(compound.func_74779_i("SpawnDimension")));
+        for (INBT t : compound.func_150295_c("Spawns", 10)) {
+            CompoundNBT spawn = (CompoundNBT) t;
+            spawnPoints.put(DimensionType.func_193417_a(new ResourceLocation(spawn.func_74779_i("Dim"))), new BlockPos(spawn.func_74762_e("SpawnX"), spawn.func_74762_e("SpawnY"), spawn.func_74762_e("SpawnZ")));
+        }
+    }
 
     @Override
     public String toString() { return gameProfile.getName(); }

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,5 +58,34 @@ public class PlayerList {
         saved.put(player.func_146103_bH().getName(), data);
         player.func_71121_q().getEntityList().remove(player);
         players.remove(player);
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_110124_au().equals(player.func_110124_au())) {
+            mc.field_71439_g = null;
+            mc.field_71441_e = null;
+        }
+    }
+
+    /** Host: the player died; a new one (Clone event, wasDeath) appears at its spawn point in its spawn dimension, else in the overworld at 0 64 0. */
+    public ServerPlayerEntity respawn(ServerPlayerEntity old) {
+        DimensionType dim = old.getSpawnDimension();
+        BlockPos bed = old.getBedLocation(dim);
+        ServerWorld world = server.func_71218_a(bed == null ? DimensionType.field_223227_a_ : dim);
+        ServerPlayerEntity player = new ServerPlayerEntity(server, world, old.func_146103_bH());
+        player.setSpawnPoint(bed, true, dim);
+        player.setSpawnDimenion(dim);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+        if (bed == null) player.func_70107_b(0.5, 64, 0.5);
+        else player.func_70107_b(bed.func_177958_n() + 0.5, bed.func_177956_o(), bed.func_177952_p() + 0.5);
+        old.func_71121_q().getEntityList().remove(old);
+        players.set(players.indexOf(old), player);
+        world.func_217376_c(player);
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_110124_au().equals(player.func_110124_au())) {
+            mc.field_71441_e.getEntityList().remove(mc.field_71439_g);
+            mc.field_71439_g = null;
+            mc.follow(player);
+        }
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+        return player;
     }
 }

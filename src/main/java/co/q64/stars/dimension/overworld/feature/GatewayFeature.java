@@ -2,6 +2,7 @@ package co.q64.stars.dimension.overworld.feature;
 
 import co.q64.library.javax.inject.Inject;
 import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.block.StarboundGatewayBlock;
 import co.q64.stars.util.Identifiers;
 
 import java.util.Random;
@@ -15,6 +16,7 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 @Singleton
 public class GatewayFeature extends Feature<NoFeatureConfig> {
+	protected @Inject StarboundGatewayBlock gatewayBlock;
 
 	@Inject
 	protected GatewayFeature(Identifiers identifiers) {
@@ -24,6 +26,6 @@ public class GatewayFeature extends Feature<NoFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, NoFeatureConfig config) {
-		return false;
+		return world.func_180501_a(pos, gatewayBlock.func_176223_P(), 2);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
@@ -23,8 +24,9 @@ public class GatewayPlacement extends Placement<NoPlacementConfig> {
 		setRegistryName(identifiers.get("gateway"));
 	}
 
+	// One gateway per chunk, at a random x/z within it, on the surface.
 	@Override
 	public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, NoPlacementConfig config, BlockPos pos) {
-		return Stream.empty();
+		return Stream.of(world.func_205770_a(Heightmap.Type.WORLD_SURFACE, pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16))));
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.runtime.IJeiRuntime;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -18,5 +19,10 @@ public class StarsJEIPluginShim implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		return delegate.get().getPluginUid();
+	}
+
+	@Override
+	public void onRuntimeAvailable(IJeiRuntime jeiRuntime) {
+		delegate.get().onRuntimeAvailable(jeiRuntime);
 	}
 }

@@ -20,6 +20,9 @@ public class HubCommand implements Listener {
 
 	@SubscribeEvent
 	public void onServerStarting(FMLServerStartingEvent event) {
-		event.getCommandDispatcher().register(Commands.func_197057_a("hub").executes(context -> 1));
+		event.getCommandDispatcher().register(Commands.func_197057_a("hub").executes(context -> {
+			hubManager.moveToHub(context.getSource().func_197035_h());
+			return 1;
+		}));
 	}
 }

@@ -5,6 +5,7 @@ import co.q64.library.javax.inject.Provider;
 import co.q64.library.javax.inject.Singleton;
 import co.q64.stars.block.DarkAirBlock;
 import co.q64.stars.block.SeedBlock;
+import co.q64.stars.block.TrophyBlock;
 import co.q64.stars.capability.gardener.GardenerCapabilityProvider;
 import co.q64.stars.capability.hub.HubCapabilityProvider;
 import co.q64.stars.qualifier.SoundQualifiers;
@@ -19,6 +20,7 @@ import co.q64.stars.util.Sounds;
 
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -26,7 +28,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -76,5 +81,34 @@ public class PlayerListener implements Listener {
 	@SubscribeEvent
 	public void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
 		playerManager.updateClient((ServerPlayerEntity) event.getPlayer());
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
+			playerManager.openDoors((ServerPlayerEntity) event.player);
+		}
+	}
+
+	// Client side: the local player's jump and right click into the air go to the server.
+	@SubscribeEvent
+	public void onJump(LivingEvent.LivingJumpEvent event) {
+		if (event.getEntity() instanceof PlayerEntity && event.getEntity().field_70170_p.field_72995_K) {
+			playerManager.sendJump();
+		}
+	}
+
+	@SubscribeEvent
+	public void onRightClickEmpty(PlayerInteractEvent.RightClickEmpty event) {
+		playerManager.sendPlantSeed();
+	}
+
+	// A level trophy starts its challenge; the base trophy has none
+	@SubscribeEvent
+	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		Block block = event.getWorld().func_180495_p(event.getPos()).func_177230_c();
+		if (!event.getWorld().field_72995_K && block instanceof TrophyBlock && ((TrophyBlock) block).getVariant().getType().isPresent()) {
+			hubManager.startChallenge((ServerPlayerEntity) event.getPlayer(), ((TrophyBlock) block).getVariant());
+		}
 	}
 }

@@ -23,9 +23,13 @@ public class ServerNetHandler {
 	@Inject
 	protected ServerNetHandler() {}
 
-	public void plantSeed(ServerPlayerEntity player) {}
+	public void plantSeed(ServerPlayerEntity player) {
+		playerManager.plantSeed(player);
+	}
 
-	public void updateJump(ServerPlayerEntity player) {}
+	public void updateJump(ServerPlayerEntity player) {
+		playerManager.setJumping(player);
+	}
 
 	public void lost(ServerPlayerEntity player) {}
 }

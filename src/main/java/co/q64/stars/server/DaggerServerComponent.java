@@ -172,6 +172,7 @@ import co.q64.stars.dimension.overworld.feature.GatewayFeature_Factory;
 import co.q64.stars.dimension.overworld.placement.GatewayPlacement;
 import co.q64.stars.dimension.overworld.placement.GatewayPlacement_Factory;
 import co.q64.stars.entity.PickupEntity;
+import co.q64.stars.entity.PickupEntityFactory;
 import co.q64.stars.entity.PickupEntityFactory_Factory;
 import co.q64.stars.group.StarsGroup;
 import co.q64.stars.group.StarsGroup_Factory;
@@ -329,6 +330,8 @@ import co.q64.stars.util.SeedManager;
 import co.q64.stars.util.SeedManager_Factory;
 import co.q64.stars.util.Sounds;
 import co.q64.stars.util.Sounds_Factory;
+import co.q64.stars.util.SpawnpointManager;
+import co.q64.stars.util.SpawnpointManager_Factory;
 import co.q64.stars.util.Structures;
 import co.q64.stars.util.Structures_Factory;
 import co.q64.stars.util.UnfortunateForgeBlackMagic;
@@ -447,27 +450,7 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<Set<SoundEvent>> provideRedSoundsProvider;
 
-  private Provider<FleetingManager> fleetingManagerProvider;
-
-  private Provider<RedFormedBlock> redFormedBlockProvider;
-
-  private Provider<RedFormedBlock.RedFormedBlockHard> redFormedBlockHardProvider;
-
-  private Provider<DecayManager> decayManagerProvider;
-
-  private Provider<Set<SoundEvent>> provideExplodeSoundsProvider;
-
-  private Provider<SoundEvent> provideExplodeDarkSoundProvider;
-
-  private Provider<SoundEvent> provideTickingSoundProvider;
-
   private Provider<UnfortunateForgeBlackMagic> unfortunateForgeBlackMagicProvider;
-
-  private Provider<Capability<GardenerCapability>> provideGardenerCapabilityProvider;
-
-  private Provider<Set<SoundEvent>> provideDarkSoundsProvider;
-
-  private Provider<Sounds> soundsProvider;
 
   private Provider<ExtendedTagFactory> extendedTagFactoryProvider;
 
@@ -485,89 +468,41 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<Capabilities> capabilitiesProvider;
 
+  private Provider<MockClientNetHandler> mockClientNetHandlerProvider;
+
+  private Provider<ClientFadePacketFactory> clientFadePacketFactoryProvider;
+
+  private Provider<Capability<GardenerCapability>> provideGardenerCapabilityProvider;
+
+  private Provider<PlayerManager> playerManagerProvider;
+
+  private Provider<FleetingManager> fleetingManagerProvider;
+
+  private Provider<SpawnpointManager> spawnpointManagerProvider;
+
+  private Provider<PinkFormedBlock> pinkFormedBlockProvider;
+
+  private Provider<RedFormedBlock> redFormedBlockProvider;
+
+  private Provider<PurpleFormedBlock> purpleFormedBlockProvider;
+
+  private Provider<YellowFormedBlock> yellowFormedBlockProvider;
+
+  private Provider<WhiteFormedBlock> whiteFormedBlockProvider;
+
+  private Provider<TealFormedBlock> tealFormedBlockProvider;
+
+  private Provider<RedFormedBlock.RedFormedBlockHard> redFormedBlockHardProvider;
+
+  private Provider<PurpleFormedBlock.PurpleFormedBlockHard> purpleFormedBlockHardProvider;
+
+  private Provider<YellowFormedBlock.YellowFormedBlockHard> yellowFormedBlockHardProvider;
+
   private Provider<DecayBlock> decayBlockProvider;
 
   private Provider<DecayBlock.DecayBlockSolid> decayBlockSolidProvider;
 
-  private Provider<SoundEvent> provideDarkAirSoundProvider;
-
-  private Provider<GreenFruitBlock> greenFruitBlockProvider;
-
-  private Provider<GreenFruitBlock.GreenFruitBlockHard> greenFruitBlockHardProvider;
-
-  private Provider<YellowFormedBlock> yellowFormedBlockProvider;
-
-  private Provider<YellowFormedBlock.YellowFormedBlockHard> yellowFormedBlockHardProvider;
-
-  private Provider<YellowFormingBlockType> yellowFormingBlockTypeProvider;
-
-  private Provider<YellowSeedItem> yellowSeedItemProvider;
-
-  private Provider<YellowSeedItem.YellowSeedItemRobust> yellowSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> provideYellowSoundsProvider;
-
-  private Provider<OrangeSeedItem> orangeSeedItemProvider;
-
-  private Provider<OrangeSeedItem.OrangeSeedItemRobust> orangeSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> provideOrangeSoundsProvider;
-
-  private Provider<PinkFormedBlock> pinkFormedBlockProvider;
-
-  private Provider<PinkFormingBlockType> pinkFormingBlockTypeProvider;
-
-  private Provider<PinkSeedItem> pinkSeedItemProvider;
-
-  private Provider<PinkSeedItem.PinkSeedItemRobust> pinkSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> providePinkSoundsProvider;
-
-  private Provider<PurpleFormedBlock> purpleFormedBlockProvider;
-
-  private Provider<PurpleFormedBlock.PurpleFormedBlockHard> purpleFormedBlockHardProvider;
-
-  private Provider<PurpleFormingBlockType> purpleFormingBlockTypeProvider;
-
-  private Provider<PurpleSeedItem> purpleSeedItemProvider;
-
-  private Provider<PurpleSeedItem.PurpleSeedItemRobust> purpleSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> providePurpleSoundsProvider;
-
-  private Provider<TealFormedBlock> tealFormedBlockProvider;
-
-  private Provider<TealFormingBlockType> tealFormingBlockTypeProvider;
-
-  private Provider<TealSeedItem> tealSeedItemProvider;
-
-  private Provider<TealSeedItem.TealSeedItemRobust> tealSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> provideTealSoundsProvider;
-
-  private Provider<WhiteFormedBlock> whiteFormedBlockProvider;
-
-  private Provider<WhiteFormingBlockType> whiteFormingBlockTypeProvider;
-
-  private Provider<WhiteSeedItem> whiteSeedItemProvider;
-
-  private Provider<WhiteSeedItem.WhiteSeedItemRobust> whiteSeedItemRobustProvider;
-
-  private Provider<Set<SoundEvent>> provideWhiteSoundsProvider;
-
-  private Provider<Set<FormingBlockType>> setOfFormingBlockTypeProvider;
-
-  private Provider<DoorTile> doorTileProvider;
-
-  private Provider<DoorBlock> doorBlockProvider;
-
-  private Provider<ChallengeDoorBlock> challengeDoorBlockProvider;
-
-  private Provider<TileEntityType<DoorTile>> provideDoorTileTypeProvider;
-
-  private Provider<SpecialAirBlock> specialAirBlockProvider;
-
-  private Provider<EntityType<PickupEntity>> providePickupEntityTypeProvider;
+  private Provider<DarknessBlock> darknessBlockProvider;
 
   private Provider<ChallengeEntranceBlock> challengeEntranceBlockProvider;
 
@@ -577,21 +512,71 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<TileEntityType<ChallengeExitTile>> provideChallengeExitTileTypeProvider;
 
-  private Provider<ForceRenderCullTile> forceRenderCullTileProvider;
+  private Provider<HubManager> hubManagerProvider;
 
-  private Provider<DarkAirBlock> darkAirBlockProvider;
+  private Provider<Set<SoundEvent>> provideDarkSoundsProvider;
 
-  private Provider<TileEntityType<ForceRenderCullTile>> provideForceRenderCullTileTypeProvider;
+  private Provider<Sounds> soundsProvider;
 
-  private Provider<DarknessBlock> darknessBlockProvider;
+  private Provider<SoundEvent> provideKeySoundProvider;
 
-  private Provider<DarknessEdgeTile> darknessEdgeTileProvider;
+  private Provider<HeartItem> heartItemProvider;
 
-  private Provider<DarknessEdgeBlock> darknessEdgeBlockProvider;
+  private Provider<ArrowItem> arrowItemProvider;
 
-  private Provider<TileEntityType<DarknessEdgeTile>> provideDarknessEdgeTileTypeProvider;
+  private Provider<PickupEntityFactory> pickupEntityFactoryProvider;
+
+  private Provider<EntityType<PickupEntity>> providePickupEntityTypeProvider;
+
+  private Provider<SpecialAirBlock> specialAirBlockProvider;
 
   private Provider<GatewayBlock> gatewayBlockProvider;
+
+  private Provider<Structures> structuresProvider;
+
+  private Provider<BlueLevel> blueLevelProvider;
+
+  private Provider<CyanLevel> cyanLevelProvider;
+
+  private Provider<GreenLevel> greenLevelProvider;
+
+  private Provider<YellowFormingBlockType> yellowFormingBlockTypeProvider;
+
+  private Provider<YellowSeedItem> yellowSeedItemProvider;
+
+  private Provider<YellowSeedItem.YellowSeedItemRobust> yellowSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> provideYellowSoundsProvider;
+
+  private Provider<YellowLevel> yellowLevelProvider;
+
+  private Provider<RedLevel> redLevelProvider;
+
+  private Provider<Set<Level>> setOfLevelProvider;
+
+  private Provider<LevelManager> levelManagerProvider;
+
+  private Provider<TrophyTile> trophyTileProvider;
+
+  private Provider<Set<TrophyBlock>> setOfTrophyBlockProvider;
+
+  private Provider<TileEntityType<TrophyTile>> provideTrophyTileTypeProvider;
+
+  private Provider<TrophyBlockFactory> trophyBlockFactoryProvider;
+
+  private Provider<Set<TrophyBlock>> provideTrophyBlocksProvider;
+
+  private Provider<ServerNetHandler> serverNetHandlerProvider;
+
+  private Provider<UpdateJumpPacketFactory> updateJumpPacketFactoryProvider;
+
+  private Provider<UpdateOverlayPacketFactory> updateOverlayPacketFactoryProvider;
+
+  private Provider<PlantSeedPacketFactory> plantSeedPacketFactoryProvider;
+
+  private Provider<LostPacketFactory> lostPacketFactoryProvider;
+
+  private Provider<PacketManager> packetManagerProvider;
 
   private Provider<SeedTile> seedTileProvider;
 
@@ -600,6 +585,94 @@ public final class DaggerServerComponent implements ServerComponent {
   private Provider<SeedBlock.SeedBlockHard> seedBlockHardProvider;
 
   private Provider<TileEntityType<SeedTile>> provideSeedTileTypeProvider;
+
+  private Provider<SoundEvent> provideTickingSoundProvider;
+
+  private Provider<SeedManager> seedManagerProvider;
+
+  private Provider<PinkFormingBlockType> pinkFormingBlockTypeProvider;
+
+  private Provider<PinkSeedItem> pinkSeedItemProvider;
+
+  private Provider<PinkSeedItem.PinkSeedItemRobust> pinkSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> providePinkSoundsProvider;
+
+  private Provider<SoundEvent> provideDoorSoundProvider;
+
+  private Provider<Set<SoundEvent>> provideSeedSoundsProvider;
+
+  private Provider<TubeTile> tubeTileProvider;
+
+  private Provider<TubeDarknessBlock> tubeDarknessBlockProvider;
+
+  private Provider<TubeAirBlock> tubeAirBlockProvider;
+
+  private Provider<TileEntityType<TubeTile>> provideTubeTileTypeProvider;
+
+  private Provider<Set<FormingBlockType>> setOfFormingBlockTypeProvider;
+
+  private Provider<DecayManager> decayManagerProvider;
+
+  private Provider<Set<SoundEvent>> provideExplodeSoundsProvider;
+
+  private Provider<SoundEvent> provideExplodeDarkSoundProvider;
+
+  private Provider<SoundEvent> provideDarkAirSoundProvider;
+
+  private Provider<GreenFruitBlock> greenFruitBlockProvider;
+
+  private Provider<GreenFruitBlock.GreenFruitBlockHard> greenFruitBlockHardProvider;
+
+  private Provider<OrangeSeedItem> orangeSeedItemProvider;
+
+  private Provider<OrangeSeedItem.OrangeSeedItemRobust> orangeSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> provideOrangeSoundsProvider;
+
+  private Provider<PurpleFormingBlockType> purpleFormingBlockTypeProvider;
+
+  private Provider<PurpleSeedItem> purpleSeedItemProvider;
+
+  private Provider<PurpleSeedItem.PurpleSeedItemRobust> purpleSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> providePurpleSoundsProvider;
+
+  private Provider<TealFormingBlockType> tealFormingBlockTypeProvider;
+
+  private Provider<TealSeedItem> tealSeedItemProvider;
+
+  private Provider<TealSeedItem.TealSeedItemRobust> tealSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> provideTealSoundsProvider;
+
+  private Provider<WhiteFormingBlockType> whiteFormingBlockTypeProvider;
+
+  private Provider<WhiteSeedItem> whiteSeedItemProvider;
+
+  private Provider<WhiteSeedItem.WhiteSeedItemRobust> whiteSeedItemRobustProvider;
+
+  private Provider<Set<SoundEvent>> provideWhiteSoundsProvider;
+
+  private Provider<DoorTile> doorTileProvider;
+
+  private Provider<DoorBlock> doorBlockProvider;
+
+  private Provider<ChallengeDoorBlock> challengeDoorBlockProvider;
+
+  private Provider<TileEntityType<DoorTile>> provideDoorTileTypeProvider;
+
+  private Provider<ForceRenderCullTile> forceRenderCullTileProvider;
+
+  private Provider<DarkAirBlock> darkAirBlockProvider;
+
+  private Provider<TileEntityType<ForceRenderCullTile>> provideForceRenderCullTileTypeProvider;
+
+  private Provider<DarknessEdgeTile> darknessEdgeTileProvider;
+
+  private Provider<DarknessEdgeBlock> darknessEdgeBlockProvider;
+
+  private Provider<TileEntityType<DarknessEdgeTile>> provideDarknessEdgeTileTypeProvider;
 
   private Provider<SpecialDecayBlock> specialDecayBlockProvider;
 
@@ -611,49 +684,11 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<StarboundGatewayBlock> starboundGatewayBlockProvider;
 
-  private Provider<TubeTile> tubeTileProvider;
-
-  private Provider<TubeDarknessBlock> tubeDarknessBlockProvider;
-
-  private Provider<TubeAirBlock> tubeAirBlockProvider;
-
-  private Provider<TileEntityType<TubeTile>> provideTubeTileTypeProvider;
-
-  private Provider<TrophyTile> trophyTileProvider;
-
-  private Provider<Set<TrophyBlock>> setOfTrophyBlockProvider;
-
-  private Provider<TileEntityType<TrophyTile>> provideTrophyTileTypeProvider;
-
-  private Provider<Structures> structuresProvider;
-
-  private Provider<BlueLevel> blueLevelProvider;
-
-  private Provider<CyanLevel> cyanLevelProvider;
-
-  private Provider<GreenLevel> greenLevelProvider;
-
-  private Provider<YellowLevel> yellowLevelProvider;
-
-  private Provider<RedLevel> redLevelProvider;
-
-  private Provider<Set<Level>> setOfLevelProvider;
-
-  private Provider<LevelManager> levelManagerProvider;
-
-  private Provider<TrophyBlockFactory> trophyBlockFactoryProvider;
-
-  private Provider<Set<TrophyBlock>> provideTrophyBlocksProvider;
-
   private Provider<Set<Block>> provideTrophyBlocksIntoBlocksProvider;
 
   private Provider<Set<Block>> setOfBlockProvider;
 
   private Provider<KeyItem> keyItemProvider;
-
-  private Provider<HeartItem> heartItemProvider;
-
-  private Provider<ArrowItem> arrowItemProvider;
 
   private Provider<ChallengeStarItem> challengeStarItemProvider;
 
@@ -689,17 +724,11 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<Set<Placement<?>>> setOfPlacementOfProvider;
 
-  private Provider<Set<SoundEvent>> provideSeedSoundsProvider;
-
   private Provider<Set<SoundEvent>> provideFallSoundsProvider;
 
   private Provider<Set<SoundEvent>> provideThunderSoundsProvider;
 
-  private Provider<SoundEvent> provideDoorSoundProvider;
-
   private Provider<SoundEvent> provideEmptySoundProvider;
-
-  private Provider<SoundEvent> provideKeySoundProvider;
 
   private Provider<SoundEvent> providePopSoundProvider;
 
@@ -720,28 +749,6 @@ public final class DaggerServerComponent implements ServerComponent {
   private Provider<Set<ModDimension>> setOfModDimensionProvider;
 
   private Provider<RegistryListener> registryListenerProvider;
-
-  private Provider<MockClientNetHandler> mockClientNetHandlerProvider;
-
-  private Provider<ClientFadePacketFactory> clientFadePacketFactoryProvider;
-
-  private Provider<PlayerManager> playerManagerProvider;
-
-  private Provider<HubManager> hubManagerProvider;
-
-  private Provider<ServerNetHandler> serverNetHandlerProvider;
-
-  private Provider<UpdateJumpPacketFactory> updateJumpPacketFactoryProvider;
-
-  private Provider<UpdateOverlayPacketFactory> updateOverlayPacketFactoryProvider;
-
-  private Provider<PlantSeedPacketFactory> plantSeedPacketFactoryProvider;
-
-  private Provider<LostPacketFactory> lostPacketFactoryProvider;
-
-  private Provider<PacketManager> packetManagerProvider;
-
-  private Provider<SeedManager> seedManagerProvider;
 
   private Provider<GardenerCapabilityProvider> gardenerCapabilityProviderProvider;
 
@@ -839,17 +846,7 @@ public final class DaggerServerComponent implements ServerComponent {
     this.redSeedItemProvider = DoubleCheck.provider(RedSeedItem_Factory.create(redFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.redSeedItemRobustProvider = DoubleCheck.provider(RedSeedItem_RedSeedItemRobust_Factory.create(starsGroupProvider));
     this.provideRedSoundsProvider = DoubleCheck.provider(CommonModule_ProvideRedSoundsFactory.create(identifiersProvider));
-    this.fleetingManagerProvider = DoubleCheck.provider(FleetingManager_Factory.create());
-    this.redFormedBlockProvider = DoubleCheck.provider(RedFormedBlock_Factory.create());
-    this.redFormedBlockHardProvider = DoubleCheck.provider(RedFormedBlock_RedFormedBlockHard_Factory.create());
-    this.decayManagerProvider = DoubleCheck.provider(DecayManager_Factory.create());
-    this.provideExplodeSoundsProvider = DoubleCheck.provider(CommonModule_ProvideExplodeSoundsFactory.create(identifiersProvider));
-    this.provideExplodeDarkSoundProvider = DoubleCheck.provider(CommonModule_ProvideExplodeDarkSoundFactory.create(identifiersProvider));
-    this.provideTickingSoundProvider = DoubleCheck.provider(CommonModule_ProvideTickingSoundFactory.create(identifiersProvider));
     this.unfortunateForgeBlackMagicProvider = DoubleCheck.provider(UnfortunateForgeBlackMagic_Factory.create());
-    this.provideGardenerCapabilityProvider = CommonModule_ProvideGardenerCapabilityFactory.create(unfortunateForgeBlackMagicProvider);
-    this.provideDarkSoundsProvider = DoubleCheck.provider(CommonModule_ProvideDarkSoundsFactory.create(identifiersProvider));
-    this.soundsProvider = DoubleCheck.provider(Sounds_Factory.create(provideGardenerCapabilityProvider, provideDarkSoundsProvider));
     this.extendedTagFactoryProvider = DoubleCheck.provider(ExtendedTagFactory_Factory.create());
     this.nBTProvider = DoubleCheck.provider(NBT_Factory.create(extendedTagFactoryProvider));
     this.gardenerCapabilityStorageProvider = DoubleCheck.provider(GardenerCapabilityStorage_Factory.create(formingBlockTypesProvider, nBTProvider));
@@ -858,59 +855,128 @@ public final class DaggerServerComponent implements ServerComponent {
     this.hubCapabilityStorageProvider = DoubleCheck.provider(HubCapabilityStorage_Factory.create(formingBlockTypesProvider, nBTProvider));
     this.hubCapabilityFactoryProvider = DoubleCheck.provider(HubCapabilityFactory_Factory.create((Provider) HubCapabilityImpl_Factory.create()));
     this.capabilitiesProvider = DoubleCheck.provider(Capabilities_Factory.create(unfortunateForgeBlackMagicProvider, gardenerCapabilityStorageProvider, gardenerCapabilityFactoryProvider, hubCapabilityStorageProvider, hubCapabilityFactoryProvider));
-    DelegateFactory.setDelegate(redFormingBlockTypeProvider, DoubleCheck.provider(RedFormingBlockType_Factory.create(redPrimedBlockProvider, redPrimedBlockHardProvider, redSeedItemProvider, redSeedItemRobustProvider, provideRedSoundsProvider, fleetingManagerProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, redFormedBlockProvider, redFormedBlockHardProvider, decayManagerProvider, provideExplodeSoundsProvider, provideExplodeDarkSoundProvider, provideTickingSoundProvider, soundsProvider, capabilitiesProvider)));
-    DelegateFactory.setDelegate(decayingTileProvider, DecayingTile_Factory.create(provideDecayingTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, soundsProvider, provideTickingSoundProvider));
-    DelegateFactory.setDelegate(decayingBlockProvider, DoubleCheck.provider(DecayingBlock_Factory.create(decayingTileProvider, decayEdgeBlockProvider)));
+    this.mockClientNetHandlerProvider = DoubleCheck.provider(MockClientNetHandler_Factory.create());
+    this.clientFadePacketFactoryProvider = ClientFadePacketFactory_Factory.create((Provider) mockClientNetHandlerProvider);
+    this.provideGardenerCapabilityProvider = CommonModule_ProvideGardenerCapabilityFactory.create(unfortunateForgeBlackMagicProvider);
+    this.playerManagerProvider = new DelegateFactory<>();
+    this.fleetingManagerProvider = new DelegateFactory<>();
+    this.spawnpointManagerProvider = DoubleCheck.provider(SpawnpointManager_Factory.create());
+    this.pinkFormedBlockProvider = DoubleCheck.provider(PinkFormedBlock_Factory.create());
+    this.redFormedBlockProvider = DoubleCheck.provider(RedFormedBlock_Factory.create());
+    this.purpleFormedBlockProvider = DoubleCheck.provider(PurpleFormedBlock_Factory.create());
+    this.yellowFormedBlockProvider = DoubleCheck.provider(YellowFormedBlock_Factory.create());
+    this.whiteFormedBlockProvider = DoubleCheck.provider(WhiteFormedBlock_Factory.create());
+    this.tealFormedBlockProvider = DoubleCheck.provider(TealFormedBlock_Factory.create());
+    this.redFormedBlockHardProvider = DoubleCheck.provider(RedFormedBlock_RedFormedBlockHard_Factory.create());
+    this.purpleFormedBlockHardProvider = DoubleCheck.provider(PurpleFormedBlock_PurpleFormedBlockHard_Factory.create());
+    this.yellowFormedBlockHardProvider = DoubleCheck.provider(YellowFormedBlock_YellowFormedBlockHard_Factory.create());
     this.decayBlockProvider = DoubleCheck.provider(DecayBlock_Factory.create());
     this.decayBlockSolidProvider = DoubleCheck.provider(DecayBlock_DecayBlockSolid_Factory.create());
-    this.provideDarkAirSoundProvider = DoubleCheck.provider(CommonModule_ProvideDarkAirSoundFactory.create(identifiersProvider));
-    DelegateFactory.setDelegate(decayEdgeTileProvider, DecayEdgeTile_Factory.create((Provider) provideDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider));
-    DelegateFactory.setDelegate(decayEdgeBlockProvider, DoubleCheck.provider(DecayEdgeBlock_Factory.create(decayEdgeTileProvider)));
-    this.greenFruitBlockProvider = DoubleCheck.provider(GreenFruitBlock_Factory.create());
-    this.greenFruitBlockHardProvider = DoubleCheck.provider(GreenFruitBlock_GreenFruitBlockHard_Factory.create());
-    this.yellowFormedBlockProvider = DoubleCheck.provider(YellowFormedBlock_Factory.create());
-    this.yellowFormedBlockHardProvider = DoubleCheck.provider(YellowFormedBlock_YellowFormedBlockHard_Factory.create());
+    this.darknessBlockProvider = DoubleCheck.provider(DarknessBlock_Factory.create());
+    this.challengeEntranceBlockProvider = DoubleCheck.provider(ChallengeEntranceBlock_Factory.create());
+    this.challengeExitTileProvider = new DelegateFactory<>();
+    this.challengeExitBlockProvider = new DelegateFactory<>();
+    this.provideChallengeExitTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideChallengeExitTileTypeFactory.create(challengeExitTileProvider, challengeExitBlockProvider, identifiersProvider));
+    this.hubManagerProvider = new DelegateFactory<>();
+    this.provideDarkSoundsProvider = DoubleCheck.provider(CommonModule_ProvideDarkSoundsFactory.create(identifiersProvider));
+    this.soundsProvider = DoubleCheck.provider(Sounds_Factory.create(provideGardenerCapabilityProvider, provideDarkSoundsProvider));
+    this.provideKeySoundProvider = DoubleCheck.provider(CommonModule_ProvideKeySoundFactory.create(identifiersProvider));
+    this.heartItemProvider = DoubleCheck.provider(HeartItem_Factory.create(starsGroupProvider));
+    this.arrowItemProvider = DoubleCheck.provider(ArrowItem_Factory.create(starsGroupProvider));
+    this.pickupEntityFactoryProvider = PickupEntityFactory_Factory.create(capabilitiesProvider, playerManagerProvider, hubManagerProvider, soundsProvider, provideKeySoundProvider, heartItemProvider, starItemProvider, arrowItemProvider);
+    this.providePickupEntityTypeProvider = DoubleCheck.provider(CommonModule_ProvidePickupEntityTypeFactory.create(pickupEntityFactoryProvider, identifiersProvider));
+    this.specialAirBlockProvider = DoubleCheck.provider(SpecialAirBlock_Factory.create());
+    DelegateFactory.setDelegate(challengeExitTileProvider, ChallengeExitTile_Factory.create(provideChallengeExitTileTypeProvider, providePickupEntityTypeProvider, specialAirBlockProvider));
+    DelegateFactory.setDelegate(challengeExitBlockProvider, DoubleCheck.provider(ChallengeExitBlock_Factory.create(challengeExitTileProvider)));
+    this.gatewayBlockProvider = DoubleCheck.provider(GatewayBlock_Factory.create());
+    this.structuresProvider = DoubleCheck.provider(Structures_Factory.create(identifiersProvider, pinkFormedBlockProvider, redFormedBlockProvider, blueFormedBlockProvider, orangeFormedBlockProvider, purpleFormedBlockProvider, brownFormedBlockProvider, greenFormedBlockProvider, yellowFormedBlockProvider, cyanFormedBlockProvider, greyFormedBlockProvider, redPrimedBlockProvider, whiteFormedBlockProvider, tealFormedBlockProvider, redFormedBlockHardProvider, blueFormedBlockHardProvider, orangeFormedBlockHardProvider, purpleFormedBlockHardProvider, brownFormedBlockHardProvider, greenFormedBlockHardProvider, yellowFormedBlockHardProvider, cyanFormedBlockHardProvider, redPrimedBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, decayEdgeBlockProvider, darknessBlockProvider, challengeEntranceBlockProvider, challengeExitBlockProvider, gatewayBlockProvider));
+    this.blueLevelProvider = DoubleCheck.provider(BlueLevel_Factory.create(structuresProvider, blueFormingBlockTypeProvider));
+    this.cyanLevelProvider = DoubleCheck.provider(CyanLevel_Factory.create(structuresProvider, cyanFormingBlockTypeProvider));
+    this.greenLevelProvider = DoubleCheck.provider(GreenLevel_Factory.create(structuresProvider, greenFormingBlockTypeProvider));
     this.yellowFormingBlockTypeProvider = new DelegateFactory<>();
     this.yellowSeedItemProvider = DoubleCheck.provider(YellowSeedItem_Factory.create(yellowFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.yellowSeedItemRobustProvider = DoubleCheck.provider(YellowSeedItem_YellowSeedItemRobust_Factory.create(starsGroupProvider));
     this.provideYellowSoundsProvider = DoubleCheck.provider(CommonModule_ProvideYellowSoundsFactory.create(identifiersProvider));
     DelegateFactory.setDelegate(yellowFormingBlockTypeProvider, DoubleCheck.provider(YellowFormingBlockType_Factory.create(yellowFormedBlockProvider, yellowFormedBlockHardProvider, yellowSeedItemProvider, yellowSeedItemRobustProvider, provideYellowSoundsProvider)));
+    this.yellowLevelProvider = DoubleCheck.provider(YellowLevel_Factory.create(structuresProvider, yellowFormingBlockTypeProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize2() {
+    this.redLevelProvider = DoubleCheck.provider(RedLevel_Factory.create(redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, challengeEntranceBlockProvider, challengeExitBlockProvider));
+    this.setOfLevelProvider = SetFactory.<Level>builder(5, 0).addProvider(blueLevelProvider).addProvider(cyanLevelProvider).addProvider(greenLevelProvider).addProvider(yellowLevelProvider).addProvider(redLevelProvider).build();
+    this.levelManagerProvider = DoubleCheck.provider(LevelManager_Factory.create(setOfLevelProvider, redLevelProvider));
+    this.trophyTileProvider = new DelegateFactory<>();
+    this.setOfTrophyBlockProvider = new DelegateFactory<>();
+    this.provideTrophyTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideTrophyTileTypeFactory.create(trophyTileProvider, setOfTrophyBlockProvider, identifiersProvider));
+    DelegateFactory.setDelegate(trophyTileProvider, TrophyTile_Factory.create(provideTrophyTileTypeProvider, greyFormingBlockTypeProvider, formingBlockTypesProvider, levelManagerProvider));
+    this.trophyBlockFactoryProvider = TrophyBlockFactory_Factory.create(trophyTileProvider);
+    this.provideTrophyBlocksProvider = DoubleCheck.provider(CommonModule_ProvideTrophyBlocksFactory.create(trophyBlockFactoryProvider));
+    DelegateFactory.setDelegate(setOfTrophyBlockProvider, SetFactory.<TrophyBlock>builder(0, 1).addCollectionProvider(provideTrophyBlocksProvider).build());
+    DelegateFactory.setDelegate(hubManagerProvider, DoubleCheck.provider(HubManager_Factory.create(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, setOfTrophyBlockProvider)));
+    this.serverNetHandlerProvider = DoubleCheck.provider(ServerNetHandler_Factory.create(provideGardenerCapabilityProvider, playerManagerProvider, fleetingManagerProvider, hubManagerProvider));
+    this.updateJumpPacketFactoryProvider = UpdateJumpPacketFactory_Factory.create(serverNetHandlerProvider);
+    this.updateOverlayPacketFactoryProvider = UpdateOverlayPacketFactory_Factory.create(provideGardenerCapabilityProvider, (Provider) mockClientNetHandlerProvider);
+    this.plantSeedPacketFactoryProvider = PlantSeedPacketFactory_Factory.create(serverNetHandlerProvider);
+    this.lostPacketFactoryProvider = LostPacketFactory_Factory.create(serverNetHandlerProvider);
+    this.packetManagerProvider = DoubleCheck.provider(PacketManager_Factory.create(identifiersProvider, clientFadePacketFactoryProvider, updateJumpPacketFactoryProvider, updateOverlayPacketFactoryProvider, plantSeedPacketFactoryProvider, lostPacketFactoryProvider));
+    this.seedTileProvider = new DelegateFactory<>();
+    this.seedBlockProvider = new DelegateFactory<>();
+    this.seedBlockHardProvider = DoubleCheck.provider(SeedBlock_SeedBlockHard_Factory.create(seedTileProvider));
+    this.provideSeedTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideSeedTileTypeFactory.create(seedTileProvider, seedBlockProvider, seedBlockHardProvider, identifiersProvider));
+    this.provideTickingSoundProvider = DoubleCheck.provider(CommonModule_ProvideTickingSoundFactory.create(identifiersProvider));
+    DelegateFactory.setDelegate(seedTileProvider, SeedTile_Factory.create((Provider) provideSeedTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, soundsProvider, provideTickingSoundProvider));
+    DelegateFactory.setDelegate(seedBlockProvider, DoubleCheck.provider(SeedBlock_Factory.create(seedTileProvider)));
+    this.seedManagerProvider = DoubleCheck.provider(SeedManager_Factory.create(formingBlockTypesProvider, seedBlockProvider, seedBlockHardProvider, capabilitiesProvider));
+    this.pinkFormingBlockTypeProvider = new DelegateFactory<>();
+    this.pinkSeedItemProvider = DoubleCheck.provider(PinkSeedItem_Factory.create(pinkFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
+    this.pinkSeedItemRobustProvider = DoubleCheck.provider(PinkSeedItem_PinkSeedItemRobust_Factory.create(starsGroupProvider));
+    this.providePinkSoundsProvider = DoubleCheck.provider(CommonModule_ProvidePinkSoundsFactory.create(identifiersProvider));
+    DelegateFactory.setDelegate(pinkFormingBlockTypeProvider, DoubleCheck.provider(PinkFormingBlockType_Factory.create(pinkFormedBlockProvider, pinkSeedItemProvider, pinkSeedItemRobustProvider, providePinkSoundsProvider)));
+    this.provideDoorSoundProvider = DoubleCheck.provider(CommonModule_ProvideDoorSoundFactory.create(identifiersProvider));
+    this.provideSeedSoundsProvider = DoubleCheck.provider(CommonModule_ProvideSeedSoundsFactory.create(identifiersProvider));
+    this.tubeTileProvider = new DelegateFactory<>();
+    this.tubeDarknessBlockProvider = DoubleCheck.provider(TubeDarknessBlock_Factory.create(tubeTileProvider));
+    this.tubeAirBlockProvider = new DelegateFactory<>();
+    this.provideTubeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideTubeTileTypeFactory.create(tubeTileProvider, tubeDarknessBlockProvider, tubeAirBlockProvider, identifiersProvider));
+    DelegateFactory.setDelegate(tubeTileProvider, TubeTile_Factory.create(provideTubeTileTypeProvider, darknessBlockProvider, specialAirBlockProvider));
+    DelegateFactory.setDelegate(tubeAirBlockProvider, DoubleCheck.provider(TubeAirBlock_Factory.create(tubeTileProvider)));
+    this.setOfFormingBlockTypeProvider = new DelegateFactory<>();
+    DelegateFactory.setDelegate(playerManagerProvider, DoubleCheck.provider(PlayerManager_Factory.create(packetManagerProvider, seedManagerProvider, yellowFormingBlockTypeProvider, greenFormingBlockTypeProvider, pinkFormingBlockTypeProvider, cyanFormingBlockTypeProvider, provideGardenerCapabilityProvider, soundsProvider, provideDoorSoundProvider, provideSeedSoundsProvider, capabilitiesProvider, tubeAirBlockProvider, tubeDarknessBlockProvider, setOfFormingBlockTypeProvider)));
+    DelegateFactory.setDelegate(fleetingManagerProvider, DoubleCheck.provider(FleetingManager_Factory.create(capabilitiesProvider, playerManagerProvider)));
+    this.decayManagerProvider = DoubleCheck.provider(DecayManager_Factory.create());
+    this.provideExplodeSoundsProvider = DoubleCheck.provider(CommonModule_ProvideExplodeSoundsFactory.create(identifiersProvider));
+    this.provideExplodeDarkSoundProvider = DoubleCheck.provider(CommonModule_ProvideExplodeDarkSoundFactory.create(identifiersProvider));
+    DelegateFactory.setDelegate(redFormingBlockTypeProvider, DoubleCheck.provider(RedFormingBlockType_Factory.create(redPrimedBlockProvider, redPrimedBlockHardProvider, redSeedItemProvider, redSeedItemRobustProvider, provideRedSoundsProvider, fleetingManagerProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, redFormedBlockProvider, redFormedBlockHardProvider, decayManagerProvider, provideExplodeSoundsProvider, provideExplodeDarkSoundProvider, provideTickingSoundProvider, soundsProvider, capabilitiesProvider)));
+    DelegateFactory.setDelegate(decayingTileProvider, DecayingTile_Factory.create(provideDecayingTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, soundsProvider, provideTickingSoundProvider));
+    DelegateFactory.setDelegate(decayingBlockProvider, DoubleCheck.provider(DecayingBlock_Factory.create(decayingTileProvider, decayEdgeBlockProvider)));
+    this.provideDarkAirSoundProvider = DoubleCheck.provider(CommonModule_ProvideDarkAirSoundFactory.create(identifiersProvider));
+    DelegateFactory.setDelegate(decayEdgeTileProvider, DecayEdgeTile_Factory.create((Provider) provideDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider));
+    DelegateFactory.setDelegate(decayEdgeBlockProvider, DoubleCheck.provider(DecayEdgeBlock_Factory.create(decayEdgeTileProvider)));
+    this.greenFruitBlockProvider = DoubleCheck.provider(GreenFruitBlock_Factory.create());
+    this.greenFruitBlockHardProvider = DoubleCheck.provider(GreenFruitBlock_GreenFruitBlockHard_Factory.create());
     DelegateFactory.setDelegate(formingTileProvider, FormingTile_Factory.create(provideFormingTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, decayEdgeBlockProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, greenFormingBlockTypeProvider, greenFruitBlockProvider, greenFruitBlockHardProvider, decayManagerProvider, brownFormingBlockTypeProvider, soundsProvider, capabilitiesProvider, cyanFormedBlockProvider, yellowFormingBlockTypeProvider));
     DelegateFactory.setDelegate(formingBlockProvider, DoubleCheck.provider(FormingBlock_Factory.create(formingTileProvider)));
     this.orangeSeedItemProvider = DoubleCheck.provider(OrangeSeedItem_Factory.create(orangeFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.orangeSeedItemRobustProvider = DoubleCheck.provider(OrangeSeedItem_OrangeSeedItemRobust_Factory.create(starsGroupProvider));
     this.provideOrangeSoundsProvider = DoubleCheck.provider(CommonModule_ProvideOrangeSoundsFactory.create(identifiersProvider));
     DelegateFactory.setDelegate(orangeFormingBlockTypeProvider, DoubleCheck.provider(OrangeFormingBlockType_Factory.create(orangeFormedBlockProvider, orangeFormedBlockHardProvider, orangeSeedItemProvider, orangeSeedItemRobustProvider, provideOrangeSoundsProvider)));
-    this.pinkFormedBlockProvider = DoubleCheck.provider(PinkFormedBlock_Factory.create());
-    this.pinkFormingBlockTypeProvider = new DelegateFactory<>();
-    this.pinkSeedItemProvider = DoubleCheck.provider(PinkSeedItem_Factory.create(pinkFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
-    this.pinkSeedItemRobustProvider = DoubleCheck.provider(PinkSeedItem_PinkSeedItemRobust_Factory.create(starsGroupProvider));
-    this.providePinkSoundsProvider = DoubleCheck.provider(CommonModule_ProvidePinkSoundsFactory.create(identifiersProvider));
-    DelegateFactory.setDelegate(pinkFormingBlockTypeProvider, DoubleCheck.provider(PinkFormingBlockType_Factory.create(pinkFormedBlockProvider, pinkSeedItemProvider, pinkSeedItemRobustProvider, providePinkSoundsProvider)));
-    this.purpleFormedBlockProvider = DoubleCheck.provider(PurpleFormedBlock_Factory.create());
-    this.purpleFormedBlockHardProvider = DoubleCheck.provider(PurpleFormedBlock_PurpleFormedBlockHard_Factory.create());
     this.purpleFormingBlockTypeProvider = new DelegateFactory<>();
     this.purpleSeedItemProvider = DoubleCheck.provider(PurpleSeedItem_Factory.create(purpleFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.purpleSeedItemRobustProvider = DoubleCheck.provider(PurpleSeedItem_PurpleSeedItemRobust_Factory.create(starsGroupProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize2() {
     this.providePurpleSoundsProvider = DoubleCheck.provider(CommonModule_ProvidePurpleSoundsFactory.create(identifiersProvider));
     DelegateFactory.setDelegate(purpleFormingBlockTypeProvider, DoubleCheck.provider(PurpleFormingBlockType_Factory.create(purpleFormedBlockProvider, purpleFormedBlockHardProvider, purpleSeedItemProvider, purpleSeedItemRobustProvider, providePurpleSoundsProvider)));
-    this.tealFormedBlockProvider = DoubleCheck.provider(TealFormedBlock_Factory.create());
     this.tealFormingBlockTypeProvider = new DelegateFactory<>();
     this.tealSeedItemProvider = DoubleCheck.provider(TealSeedItem_Factory.create(tealFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.tealSeedItemRobustProvider = DoubleCheck.provider(TealSeedItem_TealSeedItemRobust_Factory.create(starsGroupProvider));
     this.provideTealSoundsProvider = DoubleCheck.provider(CommonModule_ProvideTealSoundsFactory.create(identifiersProvider));
     DelegateFactory.setDelegate(tealFormingBlockTypeProvider, DoubleCheck.provider(TealFormingBlockType_Factory.create(tealFormedBlockProvider, tealSeedItemProvider, tealSeedItemRobustProvider, provideTealSoundsProvider)));
-    this.whiteFormedBlockProvider = DoubleCheck.provider(WhiteFormedBlock_Factory.create());
     this.whiteFormingBlockTypeProvider = new DelegateFactory<>();
     this.whiteSeedItemProvider = DoubleCheck.provider(WhiteSeedItem_Factory.create(whiteFormingBlockTypeProvider, starsGroupProvider, formingBlockProvider));
     this.whiteSeedItemRobustProvider = DoubleCheck.provider(WhiteSeedItem_WhiteSeedItemRobust_Factory.create(starsGroupProvider));
     this.provideWhiteSoundsProvider = DoubleCheck.provider(CommonModule_ProvideWhiteSoundsFactory.create(identifiersProvider));
     DelegateFactory.setDelegate(whiteFormingBlockTypeProvider, DoubleCheck.provider(WhiteFormingBlockType_Factory.create(whiteFormedBlockProvider, whiteSeedItemProvider, whiteSeedItemRobustProvider, provideWhiteSoundsProvider)));
-    this.setOfFormingBlockTypeProvider = SetFactory.<FormingBlockType>builder(12, 0).addProvider(blueFormingBlockTypeProvider).addProvider(brownFormingBlockTypeProvider).addProvider(cyanFormingBlockTypeProvider).addProvider(greenFormingBlockTypeProvider).addProvider(greyFormingBlockTypeProvider).addProvider(orangeFormingBlockTypeProvider).addProvider(pinkFormingBlockTypeProvider).addProvider(purpleFormingBlockTypeProvider).addProvider(redFormingBlockTypeProvider).addProvider(tealFormingBlockTypeProvider).addProvider(whiteFormingBlockTypeProvider).addProvider(yellowFormingBlockTypeProvider).build();
+    DelegateFactory.setDelegate(setOfFormingBlockTypeProvider, SetFactory.<FormingBlockType>builder(12, 0).addProvider(blueFormingBlockTypeProvider).addProvider(brownFormingBlockTypeProvider).addProvider(cyanFormingBlockTypeProvider).addProvider(greenFormingBlockTypeProvider).addProvider(greyFormingBlockTypeProvider).addProvider(orangeFormingBlockTypeProvider).addProvider(pinkFormingBlockTypeProvider).addProvider(purpleFormingBlockTypeProvider).addProvider(redFormingBlockTypeProvider).addProvider(tealFormingBlockTypeProvider).addProvider(whiteFormingBlockTypeProvider).addProvider(yellowFormingBlockTypeProvider).build());
     DelegateFactory.setDelegate(formingBlockTypesProvider, DoubleCheck.provider(FormingBlockTypes_Factory.create(setOfFormingBlockTypeProvider, yellowFormingBlockTypeProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, identifiersProvider)));
     DelegateFactory.setDelegate(airDecayEdgeTileProvider, AirDecayEdgeTile_Factory.create(provideAirDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, airDecayBlockProvider));
     DelegateFactory.setDelegate(airDecayEdgeBlockProvider, DoubleCheck.provider(AirDecayEdgeBlock_Factory.create(airDecayEdgeTileProvider)));
@@ -918,34 +984,18 @@ public final class DaggerServerComponent implements ServerComponent {
     this.doorBlockProvider = DoubleCheck.provider(DoorBlock_Factory.create(doorTileProvider));
     this.challengeDoorBlockProvider = new DelegateFactory<>();
     this.provideDoorTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideDoorTileTypeFactory.create(doorTileProvider, doorBlockProvider, challengeDoorBlockProvider, identifiersProvider));
-    this.specialAirBlockProvider = DoubleCheck.provider(SpecialAirBlock_Factory.create());
-    this.providePickupEntityTypeProvider = DoubleCheck.provider(CommonModule_ProvidePickupEntityTypeFactory.create(PickupEntityFactory_Factory.create(), identifiersProvider));
     DelegateFactory.setDelegate(doorTileProvider, DoorTile_Factory.create(provideDoorTileTypeProvider, specialAirBlockProvider, providePickupEntityTypeProvider));
     DelegateFactory.setDelegate(challengeDoorBlockProvider, DoubleCheck.provider(ChallengeDoorBlock_Factory.create(doorTileProvider)));
-    this.challengeEntranceBlockProvider = DoubleCheck.provider(ChallengeEntranceBlock_Factory.create());
-    this.challengeExitTileProvider = new DelegateFactory<>();
-    this.challengeExitBlockProvider = new DelegateFactory<>();
-    this.provideChallengeExitTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideChallengeExitTileTypeFactory.create(challengeExitTileProvider, challengeExitBlockProvider, identifiersProvider));
-    DelegateFactory.setDelegate(challengeExitTileProvider, ChallengeExitTile_Factory.create(provideChallengeExitTileTypeProvider, providePickupEntityTypeProvider, specialAirBlockProvider));
-    DelegateFactory.setDelegate(challengeExitBlockProvider, DoubleCheck.provider(ChallengeExitBlock_Factory.create(challengeExitTileProvider)));
     this.forceRenderCullTileProvider = new DelegateFactory<>();
     this.darkAirBlockProvider = new DelegateFactory<>();
     this.provideForceRenderCullTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideForceRenderCullTileTypeFactory.create(forceRenderCullTileProvider, darkAirBlockProvider, airDecayBlockProvider, identifiersProvider));
     DelegateFactory.setDelegate(forceRenderCullTileProvider, ForceRenderCullTile_Factory.create(provideForceRenderCullTileTypeProvider));
     DelegateFactory.setDelegate(darkAirBlockProvider, DoubleCheck.provider(DarkAirBlock_Factory.create(forceRenderCullTileProvider)));
-    this.darknessBlockProvider = DoubleCheck.provider(DarknessBlock_Factory.create());
     this.darknessEdgeTileProvider = new DelegateFactory<>();
     this.darknessEdgeBlockProvider = new DelegateFactory<>();
     this.provideDarknessEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideDarknessEdgeTileTypeFactory.create(darknessEdgeTileProvider, darknessEdgeBlockProvider, identifiersProvider));
     DelegateFactory.setDelegate(darknessEdgeTileProvider, DarknessEdgeTile_Factory.create(provideDarknessEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, darknessBlockProvider));
     DelegateFactory.setDelegate(darknessEdgeBlockProvider, DoubleCheck.provider(DarknessEdgeBlock_Factory.create(darknessEdgeTileProvider)));
-    this.gatewayBlockProvider = DoubleCheck.provider(GatewayBlock_Factory.create());
-    this.seedTileProvider = new DelegateFactory<>();
-    this.seedBlockProvider = new DelegateFactory<>();
-    this.seedBlockHardProvider = DoubleCheck.provider(SeedBlock_SeedBlockHard_Factory.create(seedTileProvider));
-    this.provideSeedTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideSeedTileTypeFactory.create(seedTileProvider, seedBlockProvider, seedBlockHardProvider, identifiersProvider));
-    DelegateFactory.setDelegate(seedTileProvider, SeedTile_Factory.create((Provider) provideSeedTileTypeProvider, formingBlockTypesProvider, formingBlockProvider, redFormingBlockTypeProvider, redFormedBlockProvider, redFormedBlockHardProvider, soundsProvider, provideTickingSoundProvider));
-    DelegateFactory.setDelegate(seedBlockProvider, DoubleCheck.provider(SeedBlock_Factory.create(seedTileProvider)));
     this.specialDecayBlockProvider = DoubleCheck.provider(SpecialDecayBlock_Factory.create());
     this.specialDecayEdgeTileProvider = new DelegateFactory<>();
     this.specialDecayEdgeBlockProvider = new DelegateFactory<>();
@@ -953,32 +1003,13 @@ public final class DaggerServerComponent implements ServerComponent {
     DelegateFactory.setDelegate(specialDecayEdgeTileProvider, SpecialDecayEdgeTile_Factory.create(provideSpecialDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, specialDecayBlockProvider));
     DelegateFactory.setDelegate(specialDecayEdgeBlockProvider, DoubleCheck.provider(SpecialDecayEdgeBlock_Factory.create(specialDecayEdgeTileProvider)));
     this.starboundGatewayBlockProvider = DoubleCheck.provider(StarboundGatewayBlock_Factory.create());
-    this.tubeTileProvider = new DelegateFactory<>();
-    this.tubeDarknessBlockProvider = DoubleCheck.provider(TubeDarknessBlock_Factory.create(tubeTileProvider));
-    this.tubeAirBlockProvider = new DelegateFactory<>();
-    this.provideTubeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideTubeTileTypeFactory.create(tubeTileProvider, tubeDarknessBlockProvider, tubeAirBlockProvider, identifiersProvider));
-    DelegateFactory.setDelegate(tubeTileProvider, TubeTile_Factory.create(provideTubeTileTypeProvider, darknessBlockProvider, specialAirBlockProvider));
-    DelegateFactory.setDelegate(tubeAirBlockProvider, DoubleCheck.provider(TubeAirBlock_Factory.create(tubeTileProvider)));
-    this.trophyTileProvider = new DelegateFactory<>();
-    this.setOfTrophyBlockProvider = new DelegateFactory<>();
-    this.provideTrophyTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideTrophyTileTypeFactory.create(trophyTileProvider, setOfTrophyBlockProvider, identifiersProvider));
-    this.structuresProvider = DoubleCheck.provider(Structures_Factory.create(identifiersProvider, pinkFormedBlockProvider, redFormedBlockProvider, blueFormedBlockProvider, orangeFormedBlockProvider, purpleFormedBlockProvider, brownFormedBlockProvider, greenFormedBlockProvider, yellowFormedBlockProvider, cyanFormedBlockProvider, greyFormedBlockProvider, redPrimedBlockProvider, whiteFormedBlockProvider, tealFormedBlockProvider, redFormedBlockHardProvider, blueFormedBlockHardProvider, orangeFormedBlockHardProvider, purpleFormedBlockHardProvider, brownFormedBlockHardProvider, greenFormedBlockHardProvider, yellowFormedBlockHardProvider, cyanFormedBlockHardProvider, redPrimedBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, decayEdgeBlockProvider, darknessBlockProvider, challengeEntranceBlockProvider, challengeExitBlockProvider, gatewayBlockProvider));
-    this.blueLevelProvider = DoubleCheck.provider(BlueLevel_Factory.create(structuresProvider, blueFormingBlockTypeProvider));
-    this.cyanLevelProvider = DoubleCheck.provider(CyanLevel_Factory.create(structuresProvider, cyanFormingBlockTypeProvider));
-    this.greenLevelProvider = DoubleCheck.provider(GreenLevel_Factory.create(structuresProvider, greenFormingBlockTypeProvider));
-    this.yellowLevelProvider = DoubleCheck.provider(YellowLevel_Factory.create(structuresProvider, yellowFormingBlockTypeProvider));
-    this.redLevelProvider = DoubleCheck.provider(RedLevel_Factory.create(redFormingBlockTypeProvider));
-    this.setOfLevelProvider = SetFactory.<Level>builder(5, 0).addProvider(blueLevelProvider).addProvider(cyanLevelProvider).addProvider(greenLevelProvider).addProvider(yellowLevelProvider).addProvider(redLevelProvider).build();
-    this.levelManagerProvider = DoubleCheck.provider(LevelManager_Factory.create(setOfLevelProvider, redLevelProvider));
-    DelegateFactory.setDelegate(trophyTileProvider, TrophyTile_Factory.create(provideTrophyTileTypeProvider, greyFormingBlockTypeProvider, formingBlockTypesProvider, levelManagerProvider));
-    this.trophyBlockFactoryProvider = TrophyBlockFactory_Factory.create(trophyTileProvider);
-    this.provideTrophyBlocksProvider = DoubleCheck.provider(CommonModule_ProvideTrophyBlocksFactory.create(trophyBlockFactoryProvider));
-    DelegateFactory.setDelegate(setOfTrophyBlockProvider, SetFactory.<TrophyBlock>builder(0, 1).addCollectionProvider(provideTrophyBlocksProvider).build());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize3() {
     this.provideTrophyBlocksIntoBlocksProvider = CommonModule_ProvideTrophyBlocksIntoBlocksFactory.create(setOfTrophyBlockProvider);
     this.setOfBlockProvider = SetFactory.<Block>builder(49, 1).addProvider(airDecayBlockProvider).addProvider(airDecayEdgeBlockProvider).addProvider(blueFormedBlockProvider).addProvider(blueFormedBlockHardProvider).addProvider(brownFormedBlockProvider).addProvider(brownFormedBlockHardProvider).addProvider(challengeDoorBlockProvider).addProvider(challengeEntranceBlockProvider).addProvider(challengeExitBlockProvider).addProvider(cyanFormedBlockProvider).addProvider(cyanFormedBlockHardProvider).addProvider(darkAirBlockProvider).addProvider(darknessBlockProvider).addProvider(darknessEdgeBlockProvider).addProvider(decayBlockProvider).addProvider(decayBlockSolidProvider).addProvider(decayEdgeBlockProvider).addProvider(decayEdgeBlockSolidProvider).addProvider(decayingBlockProvider).addProvider(decayingBlockHardProvider).addProvider(doorBlockProvider).addProvider(formingBlockProvider).addProvider(gatewayBlockProvider).addProvider(greenFormedBlockProvider).addProvider(greenFormedBlockHardProvider).addProvider(greenFruitBlockProvider).addProvider(greenFruitBlockHardProvider).addProvider(greyFormedBlockProvider).addProvider(orangeFormedBlockProvider).addProvider(orangeFormedBlockHardProvider).addProvider(pinkFormedBlockProvider).addProvider(purpleFormedBlockProvider).addProvider(purpleFormedBlockHardProvider).addProvider(redFormedBlockProvider).addProvider(redFormedBlockHardProvider).addProvider(redPrimedBlockProvider).addProvider(redPrimedBlockHardProvider).addProvider(seedBlockProvider).addProvider(seedBlockHardProvider).addProvider(specialAirBlockProvider).addProvider(specialDecayBlockProvider).addProvider(specialDecayEdgeBlockProvider).addProvider(starboundGatewayBlockProvider).addProvider(tealFormedBlockProvider).addProvider(tubeAirBlockProvider).addProvider(tubeDarknessBlockProvider).addProvider(whiteFormedBlockProvider).addProvider(yellowFormedBlockProvider).addProvider(yellowFormedBlockHardProvider).addCollectionProvider(provideTrophyBlocksIntoBlocksProvider).build();
     this.keyItemProvider = DoubleCheck.provider(KeyItem_Factory.create(starsGroupProvider));
-    this.heartItemProvider = DoubleCheck.provider(HeartItem_Factory.create(starsGroupProvider));
-    this.arrowItemProvider = DoubleCheck.provider(ArrowItem_Factory.create(starsGroupProvider));
     this.challengeStarItemProvider = DoubleCheck.provider(ChallengeStarItem_Factory.create(starsGroupProvider));
     this.setOfBaseItemProvider = SetFactory.<BaseItem>builder(19, 0).addProvider(starItemProvider).addProvider(keyItemProvider).addProvider(heartItemProvider).addProvider(arrowItemProvider).addProvider(challengeStarItemProvider).addProvider(orangeSeedItemProvider).addProvider(orangeSeedItemRobustProvider).addProvider(pinkSeedItemProvider).addProvider(pinkSeedItemRobustProvider).addProvider(purpleSeedItemProvider).addProvider(purpleSeedItemRobustProvider).addProvider(redSeedItemProvider).addProvider(redSeedItemRobustProvider).addProvider(tealSeedItemProvider).addProvider(tealSeedItemRobustProvider).addProvider(whiteSeedItemProvider).addProvider(whiteSeedItemRobustProvider).addProvider(yellowSeedItemProvider).addProvider(yellowSeedItemRobustProvider).build();
     this.provideBaseItemsProvider = CommonModule_ProvideBaseItemsFactory.create(setOfBaseItemProvider);
@@ -996,16 +1027,9 @@ public final class DaggerServerComponent implements ServerComponent {
     this.setOfBiomeProvider = SetFactory.<Biome>builder(1, 0).addProvider(fleetingSolidBiomeProvider).build();
     this.gatewayPlacementProvider = DoubleCheck.provider(GatewayPlacement_Factory.create(identifiersProvider));
     this.setOfPlacementOfProvider = SetFactory.<Placement<?>>builder(1, 0).addProvider(gatewayPlacementProvider).build();
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize3() {
-    this.provideSeedSoundsProvider = DoubleCheck.provider(CommonModule_ProvideSeedSoundsFactory.create(identifiersProvider));
     this.provideFallSoundsProvider = DoubleCheck.provider(CommonModule_ProvideFallSoundsFactory.create(identifiersProvider));
     this.provideThunderSoundsProvider = DoubleCheck.provider(CommonModule_ProvideThunderSoundsFactory.create(identifiersProvider));
-    this.provideDoorSoundProvider = DoubleCheck.provider(CommonModule_ProvideDoorSoundFactory.create(identifiersProvider));
     this.provideEmptySoundProvider = DoubleCheck.provider(CommonModule_ProvideEmptySoundFactory.create(identifiersProvider));
-    this.provideKeySoundProvider = DoubleCheck.provider(CommonModule_ProvideKeySoundFactory.create(identifiersProvider));
     this.providePopSoundProvider = DoubleCheck.provider(CommonModule_ProvidePopSoundFactory.create(identifiersProvider));
     this.provideExitSoundProvider = DoubleCheck.provider(CommonModule_ProvideExitSoundFactory.create(identifiersProvider));
     this.provideWindSoundProvider = DoubleCheck.provider(CommonModule_ProvideWindSoundFactory.create(identifiersProvider));
@@ -1016,18 +1040,6 @@ public final class DaggerServerComponent implements ServerComponent {
     this.fleetingSolidDimensionTemplateProvider = FleetingSolidDimension_FleetingSolidDimensionTemplate_Factory.create(identifiersProvider, fleetingSolidDimensionFactoryProvider);
     this.setOfModDimensionProvider = SetFactory.<ModDimension>builder(1, 0).addProvider(fleetingSolidDimensionTemplateProvider).build();
     this.registryListenerProvider = DoubleCheck.provider(RegistryListener_Factory.create(setOfBlockProvider, setOfItemProvider, setOfTileEntityTypeOfProvider, setOfEntityTypeOfProvider, setOfFeatureOfProvider, setOfBiomeProvider, setOfPlacementOfProvider, setOfSoundEventProvider, setOfModDimensionProvider));
-    this.mockClientNetHandlerProvider = DoubleCheck.provider(MockClientNetHandler_Factory.create());
-    this.clientFadePacketFactoryProvider = ClientFadePacketFactory_Factory.create((Provider) mockClientNetHandlerProvider);
-    this.playerManagerProvider = new DelegateFactory<>();
-    this.hubManagerProvider = DoubleCheck.provider(HubManager_Factory.create());
-    this.serverNetHandlerProvider = DoubleCheck.provider(ServerNetHandler_Factory.create(provideGardenerCapabilityProvider, playerManagerProvider, fleetingManagerProvider, hubManagerProvider));
-    this.updateJumpPacketFactoryProvider = UpdateJumpPacketFactory_Factory.create(serverNetHandlerProvider);
-    this.updateOverlayPacketFactoryProvider = UpdateOverlayPacketFactory_Factory.create(provideGardenerCapabilityProvider, (Provider) mockClientNetHandlerProvider);
-    this.plantSeedPacketFactoryProvider = PlantSeedPacketFactory_Factory.create(serverNetHandlerProvider);
-    this.lostPacketFactoryProvider = LostPacketFactory_Factory.create(serverNetHandlerProvider);
-    this.packetManagerProvider = DoubleCheck.provider(PacketManager_Factory.create(identifiersProvider, clientFadePacketFactoryProvider, updateJumpPacketFactoryProvider, updateOverlayPacketFactoryProvider, plantSeedPacketFactoryProvider, lostPacketFactoryProvider));
-    this.seedManagerProvider = DoubleCheck.provider(SeedManager_Factory.create(formingBlockTypesProvider, seedBlockProvider, seedBlockHardProvider, capabilitiesProvider));
-    DelegateFactory.setDelegate(playerManagerProvider, DoubleCheck.provider(PlayerManager_Factory.create(packetManagerProvider, seedManagerProvider, yellowFormingBlockTypeProvider, greenFormingBlockTypeProvider, pinkFormingBlockTypeProvider, cyanFormingBlockTypeProvider, provideGardenerCapabilityProvider, soundsProvider, provideDoorSoundProvider, provideSeedSoundsProvider, capabilitiesProvider, tubeAirBlockProvider, tubeDarknessBlockProvider, setOfFormingBlockTypeProvider)));
     this.gardenerCapabilityProviderProvider = GardenerCapabilityProvider_Factory.create(provideGardenerCapabilityProvider);
     this.provideHubCapabilityProvider = CommonModule_ProvideHubCapabilityFactory.create(unfortunateForgeBlackMagicProvider);
     this.hubCapabilityProviderProvider = HubCapabilityProvider_Factory.create(provideHubCapabilityProvider);

@@ -20,4 +20,8 @@ public class DoorTile extends TileEntity implements ITickableTileEntity {
 
 	@Override
 	public void func_73660_a() {}
+
+	public void open() {
+		field_145850_b.func_175656_a(field_174879_c, specialAirBlock.func_176223_P());
+	}
 }

@@ -7,6 +7,7 @@ import co.q64.stars.block.DecayEdgeBlock;
 import co.q64.stars.block.FormingBlock;
 import co.q64.stars.block.GreenFruitBlock;
 import co.q64.stars.block.GreenFruitBlock.GreenFruitBlockHard;
+import co.q64.stars.state.BlockStates;
 import co.q64.stars.type.FormingBlockType;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.BrownFormingBlockType;
@@ -22,6 +23,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
 public class FormingTile extends TileEntity implements ITickableTileEntity {
+	private static final int FORMING_DELAY = 20;
 	protected @Inject FormingBlockTypes types;
 	protected @Inject FormingBlock formingBlock;
 	protected @Inject DecayEdgeBlock decayEdgeBlock;
@@ -36,6 +38,7 @@ public class FormingTile extends TileEntity implements ITickableTileEntity {
 	protected @Inject Capabilities capabilities;
 	protected @Inject CyanFormedBlock cyanFormedBlock;
 	protected FormingBlockType formingType;
+	private int ticks;
 
 	@Inject
 	public FormingTile(TileEntityType<FormingTile> type) {
@@ -48,5 +51,11 @@ public class FormingTile extends TileEntity implements ITickableTileEntity {
 	}
 
 	@Override
-	public void func_73660_a() {}
+	public void func_73660_a() {
+		if (!field_145850_b.field_72995_K && ++ticks == FORMING_DELAY) {
+			formingType = types.get(func_195044_w().func_177229_b(BlockStates.TYPE));
+			field_145850_b.func_175656_a(field_174879_c, formingType.getFormedBlock().func_176223_P());
+			sounds.playSound(field_145850_b, field_174879_c, formingType.getSounds());
+		}
+	}
 }

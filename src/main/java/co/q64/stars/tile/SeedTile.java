@@ -5,6 +5,7 @@ import co.q64.stars.block.FormingBlock;
 import co.q64.stars.block.RedFormedBlock;
 import co.q64.stars.block.RedFormedBlock.RedFormedBlockHard;
 import co.q64.stars.qualifier.SoundQualifiers;
+import co.q64.stars.state.BlockStates;
 import co.q64.stars.type.FormingBlockType;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.RedFormingBlockType;
@@ -43,5 +44,7 @@ public class SeedTile extends TileEntity implements ITickableTileEntity {
 		}
 	}
 
-	protected void complete() {}
+	protected void complete() {
+		field_145850_b.func_175656_a(field_174879_c, formingBlock.func_176223_P().func_206870_a(BlockStates.TYPE, func_195044_w().func_177229_b(BlockStates.TYPE)));
+	}
 }

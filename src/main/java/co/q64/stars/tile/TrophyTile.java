@@ -6,6 +6,7 @@ import co.q64.stars.type.FormingBlockType;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.GreyFormingBlockType;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
@@ -35,5 +36,20 @@ public class TrophyTile extends TileEntity {
 
 	public void setForming(FormingBlockType forming) {
 		this.forming = forming;
+	}
+
+	@Override
+	public void func_145839_a(CompoundNBT compound) {
+		super.func_145839_a(compound);
+		hasBlock = compound.func_74767_n("hasBlock");
+		forming = types.get(compound.func_74762_e("forming"));
+	}
+
+	@Override
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		super.func_189515_b(compound);
+		compound.func_74757_a("hasBlock", hasBlock);
+		compound.func_74768_a("forming", forming.getId());
+		return compound;
 	}
 }

@@ -28,14 +28,21 @@ public class Sounds {
 		this.darkSounds = sounds;
 	}
 
-	// Plays one random sound of the set; dark sounds at most once per tick.
+	// Plays one random sound of the set (none if it is empty); dark sounds at most once per tick.
 	public void playSound(World world, BlockPos pos, Set<SoundEvent> sounds) {
+		if (sounds.isEmpty()) {
+			return;
+		}
 		if (sounds == darkSounds) {
 			if (world.func_82737_E() == darkSoundTime) {
 				return;
 			}
 			darkSoundTime = world.func_82737_E();
 		}
-		world.func_184133_a(null, pos, sounds.stream().skip(world.field_73012_v.nextInt(sounds.size())).findFirst().get(), SoundCategory.BLOCKS, 1, 1);
+		playSound(world, pos, sounds.stream().skip(world.field_73012_v.nextInt(sounds.size())).findFirst().get());
+	}
+
+	public void playSound(World world, BlockPos pos, SoundEvent sound) {
+		world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, 1, 1);
 	}
 }

@@ -23,8 +23,10 @@ import co.q64.stars.block.WhiteFormedBlock;
 import co.q64.stars.block.YellowFormedBlock;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -66,7 +68,24 @@ public class Structures {
 	protected Structures() {}
 
 	@Inject
-	protected void init() {}
+	protected void init() {
+		structures.put(StructureType.CHALLENGE_BLUE, path(blueFormedBlockHard));
+		structures.put(StructureType.CHALLENGE_CYAN, path(cyanFormedBlockHard));
+		structures.put(StructureType.CHALLENGE_GREEN, path(greenFormedBlockHard));
+		structures.put(StructureType.CHALLENGE_YELLOW, path(yellowFormedBlockHard));
+	}
+
+	// A floor of the colour's block from the entrance to the exit eight blocks east
+	private Structure path(Block floor) {
+		Structure structure = new Structure();
+		for (int x = 0; x <= 8; x++) {
+			structure.blocks.put(new BlockPos(x, 0, 0), floor);
+		}
+		structure.blocks.put(new BlockPos(0, 1, 0), challengeEntranceBlock);
+		structure.blocks.put(new BlockPos(8, 1, 0), challengeExitBlock);
+		structure.start = new BlockPos(0, 1, 0);
+		return structure;
+	}
 
 	public Structure get(StructureType type) {
 		return structures.get(type);
@@ -77,9 +96,12 @@ public class Structures {
 	}
 
 	public static class Structure {
+		private Map<BlockPos, Block> blocks = new LinkedHashMap<>();
+		private BlockPos start;
 
 		public BlockPos placeChallenge(ServerWorld world, BlockPos at) {
-			return at;
+			blocks.forEach((pos, block) -> world.func_175656_a(at.func_177971_a(pos), block.func_176223_P()));
+			return at.func_177971_a(start);
 		}
 	}
 }

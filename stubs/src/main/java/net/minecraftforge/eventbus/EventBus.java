@@ -102,6 +102,8 @@ public class EventBus implements IEventBus {
                 l.call.accept(event);
             } catch (ClassCastException e) {
                 // A lambda added without its event class fails the cast at its own entry: not its event.
+                // A hot cast failure may come without a stack trace (the JIT's fast throw): only lambda entries fail that often.
+                if (l.type == null && e.getStackTrace().length == 0) continue;
                 StackTraceElement top = e.getStackTrace()[0];
                 boolean entry = top.getClassName().contains("$$Lambda") || top.getClassName().equals(EventBus.class.getName())
                         || (e.getStackTrace().length == depth + 1 && top.getMethodName().equals("accept"));

@@ -15,5 +15,7 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
         field_222543_d = generationSettingsIn;
     }
 
+    public BiomeProvider func_202090_b() { return field_222542_c; }
+
     public C func_201496_a_() { return field_222543_d; }
 }

@@ -7,8 +7,14 @@ import co.q64.stars.item.HeartItem;
 import co.q64.stars.item.KeyItem;
 import co.q64.stars.item.StarItem;
 
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class PickupEntityRender extends EntityRenderer<PickupEntity> {
@@ -25,6 +31,15 @@ public class PickupEntityRender extends EntityRenderer<PickupEntity> {
     this.starItem = starItem;
     this.arrowItem = arrowItem;
     this.challengeStarItem = challengeStarItem;
+  }
+
+  @Override
+  public void func_76986_a(PickupEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    GlStateManager.pushMatrix();
+    GlStateManager.translated(x, y, z);
+    Item item = new Item[] {heartItem, keyItem, starItem, arrowItem, challengeStarItem}[entity.getPickupType().ordinal()];
+    Minecraft.func_71410_x().func_175599_af().func_181564_a(new ItemStack(item), ItemCameraTransforms.TransformType.GROUND);
+    GlStateManager.popMatrix();
   }
 
   @Override

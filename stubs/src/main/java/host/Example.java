@@ -7,7 +7,9 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.runtime.IIngredientManager;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
@@ -134,6 +136,7 @@ public class Example {
         FMLJavaModLoadingContext.reset();
         for (ForgeRegistry<?> r : ForgeRegistry.ALL) r.clear();
         ForgeRegistries.BIOMES.register(Biomes.field_76772_c);
+        for (Block b : new Block[] {Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_150357_h, Blocks.field_180401_cv}) ForgeRegistries.BLOCKS.register(b);
         for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) Biomes.field_76772_c.func_203607_a(stage).clear();
         Item.field_179220_a.clear();
         CapabilityManager.INSTANCE.reset();

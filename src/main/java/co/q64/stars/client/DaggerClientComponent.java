@@ -598,6 +598,8 @@ public final class DaggerClientComponent implements ClientComponent {
 
   private Provider<Set<TrophyBlock>> provideTrophyBlocksProvider;
 
+  private Provider<Scheduler> schedulerProvider;
+
   private Provider<ServerNetHandler> serverNetHandlerProvider;
 
   private Provider<UpdateJumpPacketFactory> updateJumpPacketFactoryProvider;
@@ -802,8 +804,6 @@ public final class DaggerClientComponent implements ClientComponent {
 
   private Provider<HubCommand> hubCommandProvider;
 
-  private Provider<Scheduler> schedulerProvider;
-
   private Provider<Set<Listener>> setOfListenerProvider;
 
   private Provider<StarsJEIPlugin> starsJEIPluginProvider;
@@ -967,7 +967,8 @@ public final class DaggerClientComponent implements ClientComponent {
     this.trophyBlockFactoryProvider = TrophyBlockFactory_Factory.create(trophyTileProvider);
     this.provideTrophyBlocksProvider = DoubleCheck.provider(CommonModule_ProvideTrophyBlocksFactory.create(trophyBlockFactoryProvider));
     DelegateFactory.setDelegate(setOfTrophyBlockProvider, SetFactory.<TrophyBlock>builder(0, 1).addCollectionProvider(provideTrophyBlocksProvider).build());
-    DelegateFactory.setDelegate(hubManagerProvider, DoubleCheck.provider(HubManager_Factory.create(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, setOfTrophyBlockProvider)));
+    this.schedulerProvider = DoubleCheck.provider(Scheduler_Factory.create());
+    DelegateFactory.setDelegate(hubManagerProvider, DoubleCheck.provider(HubManager_Factory.create(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, setOfTrophyBlockProvider, packetManagerProvider, schedulerProvider)));
     this.serverNetHandlerProvider = DoubleCheck.provider(ServerNetHandler_Factory.create(provideGardenerCapabilityProvider, playerManagerProvider, fleetingManagerProvider, hubManagerProvider));
     this.updateJumpPacketFactoryProvider = UpdateJumpPacketFactory_Factory.create(serverNetHandlerProvider);
     this.updateOverlayPacketFactoryProvider = UpdateOverlayPacketFactory_Factory.create(provideGardenerCapabilityProvider, (Provider) clientNetHandlerImplProvider);
@@ -1050,11 +1051,11 @@ public final class DaggerClientComponent implements ClientComponent {
     DelegateFactory.setDelegate(darknessEdgeTileProvider, DarknessEdgeTile_Factory.create(provideDarknessEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, darknessBlockProvider));
     DelegateFactory.setDelegate(darknessEdgeBlockProvider, DoubleCheck.provider(DarknessEdgeBlock_Factory.create(darknessEdgeTileProvider)));
     this.specialDecayBlockProvider = DoubleCheck.provider(SpecialDecayBlock_Factory.create());
-    this.specialDecayEdgeTileProvider = new DelegateFactory<>();
   }
 
   @SuppressWarnings("unchecked")
   private void initialize3() {
+    this.specialDecayEdgeTileProvider = new DelegateFactory<>();
     this.specialDecayEdgeBlockProvider = new DelegateFactory<>();
     this.provideSpecialDecayEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideSpecialDecayEdgeTileTypeFactory.create(specialDecayEdgeTileProvider, specialDecayEdgeBlockProvider, identifiersProvider));
     DelegateFactory.setDelegate(specialDecayEdgeTileProvider, SpecialDecayEdgeTile_Factory.create(provideSpecialDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, specialDecayBlockProvider));
@@ -1105,7 +1106,6 @@ public final class DaggerClientComponent implements ClientComponent {
     this.loggerProvider = DoubleCheck.provider(Logger_Factory.create(CommonModule_ProvideNameFactory.create()));
     this.worldUnloadListenerProvider = DoubleCheck.provider(WorldUnloadListener_Factory.create(CommonModule_ProvideModIdFactory.create(), loggerProvider));
     this.hubCommandProvider = DoubleCheck.provider(HubCommand_Factory.create(hubManagerProvider, capabilitiesProvider));
-    this.schedulerProvider = DoubleCheck.provider(Scheduler_Factory.create());
     this.setOfListenerProvider = SetFactory.<Listener>builder(5, 0).addProvider(registryListenerProvider).addProvider(playerListenerProvider).addProvider(worldUnloadListenerProvider).addProvider(hubCommandProvider).addProvider(schedulerProvider).build();
     this.starsJEIPluginProvider = DoubleCheck.provider(StarsJEIPlugin_Factory.create(identifiersProvider, setOfItemProvider, setOfBaseItemProvider));
     this.jEILinkProvider = DoubleCheck.provider(JEILink_Factory.create(starsJEIPluginProvider));

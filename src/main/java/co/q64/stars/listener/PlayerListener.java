@@ -6,9 +6,11 @@ import co.q64.library.javax.inject.Singleton;
 import co.q64.stars.block.DarkAirBlock;
 import co.q64.stars.block.SeedBlock;
 import co.q64.stars.block.TrophyBlock;
+import co.q64.stars.capability.GardenerCapability;
 import co.q64.stars.capability.gardener.GardenerCapabilityProvider;
 import co.q64.stars.capability.hub.HubCapabilityProvider;
 import co.q64.stars.qualifier.SoundQualifiers;
+import co.q64.stars.type.FleetingStage;
 import co.q64.stars.type.forming.RedFormingBlockType;
 import co.q64.stars.util.Capabilities;
 import co.q64.stars.util.DecayManager;
@@ -86,7 +88,16 @@ public class PlayerListener implements Listener {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
-			playerManager.openDoors((ServerPlayerEntity) event.player);
+			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
+			playerManager.openDoors(player);
+			// During a challenge the stage is DARK in dark air, else LIGHT
+			GardenerCapability gardener = capabilities.getGardener(player);
+			if (gardener.getChallengeTrophy() != null) {
+				FleetingStage stage = player.field_70170_p.func_180495_p(player.func_180425_c()).func_177230_c() == darkAirBlock ? FleetingStage.DARK : FleetingStage.LIGHT;
+				if (stage != gardener.getFleetingStage()) {
+					fleetingManager.setStage(player, stage);
+				}
+			}
 		}
 	}
 

@@ -31,5 +31,7 @@ public class ServerNetHandler {
 		playerManager.setJumping(player);
 	}
 
-	public void lost(ServerPlayerEntity player) {}
+	public void lost(ServerPlayerEntity player) {
+		hubManager.lose(player);
+	}
 }

@@ -566,6 +566,10 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<Set<TrophyBlock>> provideTrophyBlocksProvider;
 
+  private Provider<PacketManager> packetManagerProvider;
+
+  private Provider<Scheduler> schedulerProvider;
+
   private Provider<ServerNetHandler> serverNetHandlerProvider;
 
   private Provider<UpdateJumpPacketFactory> updateJumpPacketFactoryProvider;
@@ -575,8 +579,6 @@ public final class DaggerServerComponent implements ServerComponent {
   private Provider<PlantSeedPacketFactory> plantSeedPacketFactoryProvider;
 
   private Provider<LostPacketFactory> lostPacketFactoryProvider;
-
-  private Provider<PacketManager> packetManagerProvider;
 
   private Provider<SeedTile> seedTileProvider;
 
@@ -764,8 +766,6 @@ public final class DaggerServerComponent implements ServerComponent {
 
   private Provider<HubCommand> hubCommandProvider;
 
-  private Provider<Scheduler> schedulerProvider;
-
   private Provider<Set<Listener>> setOfListenerProvider;
 
   private Provider<StarsJEIPlugin> starsJEIPluginProvider;
@@ -913,13 +913,15 @@ public final class DaggerServerComponent implements ServerComponent {
     this.trophyBlockFactoryProvider = TrophyBlockFactory_Factory.create(trophyTileProvider);
     this.provideTrophyBlocksProvider = DoubleCheck.provider(CommonModule_ProvideTrophyBlocksFactory.create(trophyBlockFactoryProvider));
     DelegateFactory.setDelegate(setOfTrophyBlockProvider, SetFactory.<TrophyBlock>builder(0, 1).addCollectionProvider(provideTrophyBlocksProvider).build());
-    DelegateFactory.setDelegate(hubManagerProvider, DoubleCheck.provider(HubManager_Factory.create(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, setOfTrophyBlockProvider)));
+    this.packetManagerProvider = new DelegateFactory<>();
+    this.schedulerProvider = DoubleCheck.provider(Scheduler_Factory.create());
+    DelegateFactory.setDelegate(hubManagerProvider, DoubleCheck.provider(HubManager_Factory.create(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, setOfTrophyBlockProvider, packetManagerProvider, schedulerProvider)));
     this.serverNetHandlerProvider = DoubleCheck.provider(ServerNetHandler_Factory.create(provideGardenerCapabilityProvider, playerManagerProvider, fleetingManagerProvider, hubManagerProvider));
     this.updateJumpPacketFactoryProvider = UpdateJumpPacketFactory_Factory.create(serverNetHandlerProvider);
     this.updateOverlayPacketFactoryProvider = UpdateOverlayPacketFactory_Factory.create(provideGardenerCapabilityProvider, (Provider) mockClientNetHandlerProvider);
     this.plantSeedPacketFactoryProvider = PlantSeedPacketFactory_Factory.create(serverNetHandlerProvider);
     this.lostPacketFactoryProvider = LostPacketFactory_Factory.create(serverNetHandlerProvider);
-    this.packetManagerProvider = DoubleCheck.provider(PacketManager_Factory.create(identifiersProvider, clientFadePacketFactoryProvider, updateJumpPacketFactoryProvider, updateOverlayPacketFactoryProvider, plantSeedPacketFactoryProvider, lostPacketFactoryProvider));
+    DelegateFactory.setDelegate(packetManagerProvider, DoubleCheck.provider(PacketManager_Factory.create(identifiersProvider, clientFadePacketFactoryProvider, updateJumpPacketFactoryProvider, updateOverlayPacketFactoryProvider, plantSeedPacketFactoryProvider, lostPacketFactoryProvider)));
     this.seedTileProvider = new DelegateFactory<>();
     this.seedBlockProvider = new DelegateFactory<>();
     this.seedBlockHardProvider = DoubleCheck.provider(SeedBlock_SeedBlockHard_Factory.create(seedTileProvider));
@@ -1001,12 +1003,12 @@ public final class DaggerServerComponent implements ServerComponent {
     this.specialDecayEdgeBlockProvider = new DelegateFactory<>();
     this.provideSpecialDecayEdgeTileTypeProvider = DoubleCheck.provider(CommonModule_ProvideSpecialDecayEdgeTileTypeFactory.create(specialDecayEdgeTileProvider, specialDecayEdgeBlockProvider, identifiersProvider));
     DelegateFactory.setDelegate(specialDecayEdgeTileProvider, SpecialDecayEdgeTile_Factory.create(provideSpecialDecayEdgeTileTypeProvider, formingBlockTypesProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, decayingBlockProvider, decayingBlockHardProvider, decayBlockProvider, decayBlockSolidProvider, airDecayEdgeBlockProvider, redFormingBlockTypeProvider, decayManagerProvider, soundsProvider, provideDarkSoundsProvider, provideDarkAirSoundProvider, capabilitiesProvider, specialDecayBlockProvider));
-    DelegateFactory.setDelegate(specialDecayEdgeBlockProvider, DoubleCheck.provider(SpecialDecayEdgeBlock_Factory.create(specialDecayEdgeTileProvider)));
-    this.starboundGatewayBlockProvider = DoubleCheck.provider(StarboundGatewayBlock_Factory.create());
   }
 
   @SuppressWarnings("unchecked")
   private void initialize3() {
+    DelegateFactory.setDelegate(specialDecayEdgeBlockProvider, DoubleCheck.provider(SpecialDecayEdgeBlock_Factory.create(specialDecayEdgeTileProvider)));
+    this.starboundGatewayBlockProvider = DoubleCheck.provider(StarboundGatewayBlock_Factory.create());
     this.provideTrophyBlocksIntoBlocksProvider = CommonModule_ProvideTrophyBlocksIntoBlocksFactory.create(setOfTrophyBlockProvider);
     this.setOfBlockProvider = SetFactory.<Block>builder(49, 1).addProvider(airDecayBlockProvider).addProvider(airDecayEdgeBlockProvider).addProvider(blueFormedBlockProvider).addProvider(blueFormedBlockHardProvider).addProvider(brownFormedBlockProvider).addProvider(brownFormedBlockHardProvider).addProvider(challengeDoorBlockProvider).addProvider(challengeEntranceBlockProvider).addProvider(challengeExitBlockProvider).addProvider(cyanFormedBlockProvider).addProvider(cyanFormedBlockHardProvider).addProvider(darkAirBlockProvider).addProvider(darknessBlockProvider).addProvider(darknessEdgeBlockProvider).addProvider(decayBlockProvider).addProvider(decayBlockSolidProvider).addProvider(decayEdgeBlockProvider).addProvider(decayEdgeBlockSolidProvider).addProvider(decayingBlockProvider).addProvider(decayingBlockHardProvider).addProvider(doorBlockProvider).addProvider(formingBlockProvider).addProvider(gatewayBlockProvider).addProvider(greenFormedBlockProvider).addProvider(greenFormedBlockHardProvider).addProvider(greenFruitBlockProvider).addProvider(greenFruitBlockHardProvider).addProvider(greyFormedBlockProvider).addProvider(orangeFormedBlockProvider).addProvider(orangeFormedBlockHardProvider).addProvider(pinkFormedBlockProvider).addProvider(purpleFormedBlockProvider).addProvider(purpleFormedBlockHardProvider).addProvider(redFormedBlockProvider).addProvider(redFormedBlockHardProvider).addProvider(redPrimedBlockProvider).addProvider(redPrimedBlockHardProvider).addProvider(seedBlockProvider).addProvider(seedBlockHardProvider).addProvider(specialAirBlockProvider).addProvider(specialDecayBlockProvider).addProvider(specialDecayEdgeBlockProvider).addProvider(starboundGatewayBlockProvider).addProvider(tealFormedBlockProvider).addProvider(tubeAirBlockProvider).addProvider(tubeDarknessBlockProvider).addProvider(whiteFormedBlockProvider).addProvider(yellowFormedBlockProvider).addProvider(yellowFormedBlockHardProvider).addCollectionProvider(provideTrophyBlocksIntoBlocksProvider).build();
     this.keyItemProvider = DoubleCheck.provider(KeyItem_Factory.create(starsGroupProvider));
@@ -1047,7 +1049,6 @@ public final class DaggerServerComponent implements ServerComponent {
     this.loggerProvider = DoubleCheck.provider(Logger_Factory.create(CommonModule_ProvideNameFactory.create()));
     this.worldUnloadListenerProvider = DoubleCheck.provider(WorldUnloadListener_Factory.create(CommonModule_ProvideModIdFactory.create(), loggerProvider));
     this.hubCommandProvider = DoubleCheck.provider(HubCommand_Factory.create(hubManagerProvider, capabilitiesProvider));
-    this.schedulerProvider = DoubleCheck.provider(Scheduler_Factory.create());
     this.setOfListenerProvider = SetFactory.<Listener>builder(5, 0).addProvider(registryListenerProvider).addProvider(playerListenerProvider).addProvider(worldUnloadListenerProvider).addProvider(hubCommandProvider).addProvider(schedulerProvider).build();
     this.starsJEIPluginProvider = DoubleCheck.provider(StarsJEIPlugin_Factory.create(identifiersProvider, setOfItemProvider, setOfBaseItemProvider));
     this.jEILinkProvider = DoubleCheck.provider(JEILink_Factory.create(starsJEIPluginProvider));

@@ -7,6 +7,8 @@ import co.q64.stars.block.TrophyBlock.TrophyVariant;
 import co.q64.stars.capability.GardenerCapability;
 import co.q64.stars.capability.HubCapability;
 import co.q64.stars.level.LevelManager;
+import co.q64.stars.net.PacketManager;
+import co.q64.stars.net.packets.ClientFadePacket.FadeMode;
 import co.q64.stars.tile.TrophyTile;
 import co.q64.stars.type.FleetingStage;
 
@@ -30,6 +32,8 @@ public class HubManager {
 	protected @Inject LevelManager levelManager;
 	protected @Inject Identifiers identifiers;
 	protected @Inject Set<TrophyBlock> trophyBlocks;
+	protected @Inject PacketManager packetManager;
+	protected @Inject Scheduler scheduler;
 
 	@Inject
 	protected HubManager() {}
@@ -47,8 +51,17 @@ public class HubManager {
 			buildHub(world, getHub(gardener.getHubIndex()));
 		}
 		BlockPos spawn = getHub(gardener.getHubIndex()).func_177984_a();
+		gardener.setChallengeTrophy(null);
 		move(player, world, spawn, FleetingStage.NONE);
 		spawnpointManager.setSpawnpoint(player, spawn);
+	}
+
+	/**
+	 * The player lost its way: its screen fades to black (1000 ms), then it is back in its hub.
+	 */
+	public void lose(ServerPlayerEntity player) {
+		packetManager.sendFade(player, FadeMode.FADE_TO_BLACK, 1000);
+		scheduler.schedule(1000 / 50, () -> moveToHub(player));
 	}
 
 	public void startChallenge(ServerPlayerEntity player, TrophyVariant trophy) {

@@ -4,6 +4,7 @@ import co.q64.library.dagger.MembersInjector;
 import co.q64.library.javax.inject.Provider;
 import co.q64.stars.block.TrophyBlock;
 import co.q64.stars.level.LevelManager;
+import co.q64.stars.net.PacketManager;
 
 import java.util.Set;
 
@@ -20,25 +21,33 @@ public final class HubManager_MembersInjector implements MembersInjector<HubMana
 
   private final Provider<Set<TrophyBlock>> trophyBlocksProvider;
 
+  private final Provider<PacketManager> packetManagerProvider;
+
+  private final Provider<Scheduler> schedulerProvider;
+
   public HubManager_MembersInjector(Provider<Capabilities> capabilitiesProvider,
       Provider<FleetingManager> fleetingManagerProvider,
       Provider<SpawnpointManager> spawnpointManagerProvider,
       Provider<LevelManager> levelManagerProvider, Provider<Identifiers> identifiersProvider,
-      Provider<Set<TrophyBlock>> trophyBlocksProvider) {
+      Provider<Set<TrophyBlock>> trophyBlocksProvider,
+      Provider<PacketManager> packetManagerProvider, Provider<Scheduler> schedulerProvider) {
     this.capabilitiesProvider = capabilitiesProvider;
     this.fleetingManagerProvider = fleetingManagerProvider;
     this.spawnpointManagerProvider = spawnpointManagerProvider;
     this.levelManagerProvider = levelManagerProvider;
     this.identifiersProvider = identifiersProvider;
     this.trophyBlocksProvider = trophyBlocksProvider;
+    this.packetManagerProvider = packetManagerProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
   public static MembersInjector<HubManager> create(Provider<Capabilities> capabilitiesProvider,
       Provider<FleetingManager> fleetingManagerProvider,
       Provider<SpawnpointManager> spawnpointManagerProvider,
       Provider<LevelManager> levelManagerProvider, Provider<Identifiers> identifiersProvider,
-      Provider<Set<TrophyBlock>> trophyBlocksProvider) {
-    return new HubManager_MembersInjector(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, trophyBlocksProvider);
+      Provider<Set<TrophyBlock>> trophyBlocksProvider,
+      Provider<PacketManager> packetManagerProvider, Provider<Scheduler> schedulerProvider) {
+    return new HubManager_MembersInjector(capabilitiesProvider, fleetingManagerProvider, spawnpointManagerProvider, levelManagerProvider, identifiersProvider, trophyBlocksProvider, packetManagerProvider, schedulerProvider);
   }
 
   @Override
@@ -49,6 +58,8 @@ public final class HubManager_MembersInjector implements MembersInjector<HubMana
     injectLevelManager(instance, levelManagerProvider.get());
     injectIdentifiers(instance, identifiersProvider.get());
     injectTrophyBlocks(instance, trophyBlocksProvider.get());
+    injectPacketManager(instance, packetManagerProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
   }
 
   public static void injectCapabilities(HubManager instance, Capabilities capabilities) {
@@ -74,5 +85,13 @@ public final class HubManager_MembersInjector implements MembersInjector<HubMana
 
   public static void injectTrophyBlocks(HubManager instance, Set<TrophyBlock> trophyBlocks) {
     instance.trophyBlocks = trophyBlocks;
+  }
+
+  public static void injectPacketManager(HubManager instance, PacketManager packetManager) {
+    instance.packetManager = packetManager;
+  }
+
+  public static void injectScheduler(HubManager instance, Scheduler scheduler) {
+    instance.scheduler = scheduler;
   }
 }

@@ -16,6 +16,7 @@ import co.q64.stars.type.forming.PinkFormingBlockType;
 import co.q64.stars.type.forming.YellowFormingBlockType;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -49,6 +50,7 @@ public class PlayerManager {
 	@Inject
 	protected void setup(Set<FormingBlockType> types) {
 		pool.addAll(types);
+		pool.sort(Comparator.comparingInt(FormingBlockType::getId));
 	}
 
 	public void updateClient(ServerPlayerEntity player) {

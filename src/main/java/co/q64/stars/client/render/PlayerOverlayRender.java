@@ -3,17 +3,21 @@ package co.q64.stars.client.render;
 import co.q64.library.javax.inject.Inject;
 import co.q64.library.javax.inject.Singleton;
 import co.q64.stars.capability.GardenerCapability;
+import co.q64.stars.client.util.LoseWayKeyBinding;
 import co.q64.stars.item.KeyItem;
 import co.q64.stars.net.PacketManager;
 import co.q64.stars.net.packets.ClientFadePacket.FadeMode;
 import co.q64.stars.type.FormingBlockType;
 
+import java.util.Arrays;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @Singleton
@@ -72,6 +76,22 @@ public class PlayerOverlayRender {
             double progress = (double) elapsed / fadeTime;
             double alpha = fadeMode == FadeMode.FADE_TO_BLACK ? progress : 1 - progress;
             AbstractGui.fill(0, 0, event.getWindow().func_198107_o(), event.getWindow().func_198087_p(), (int) (alpha * 255) << 24);
+        }
+    }
+
+    /**
+     * Holding the lose way key fills the progress in 40 ticks; at 1 the server is told once, a release resets it.
+     */
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.START) {
+            return;
+        }
+        boolean held = Arrays.stream(Minecraft.func_71410_x().field_71474_y.field_74324_K).anyMatch(key -> key instanceof LoseWayKeyBinding && key.func_151470_d());
+        double last = lostOverlayProgress;
+        lostOverlayProgress = held ? Math.min(1, lostOverlayProgress + 1 / 40.0) : 0;
+        if (last < 1 && lostOverlayProgress == 1) {
+            packetManager.sendLost();
         }
     }
 

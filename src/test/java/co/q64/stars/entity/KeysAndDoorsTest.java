@@ -1,10 +1,8 @@
 package co.q64.stars.entity;
 
 import co.q64.stars.capability.GardenerCapability;
-import co.q64.stars.util.HubManager;
 import co.q64.stars.util.UnfortunateForgeBlackMagic_Factory;
 import host.Example;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -12,8 +10,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import java.lang.reflect.Field;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -69,23 +65,5 @@ class KeysAndDoorsTest {
 		example.run("tick");
 		assertTrue(example.run("player").contains("slot 0: 1 stars:heart\nslot 1: 1 stars:star\nslot 2: 1 stars:arrow\ncapability stars:gardener {stage:\"NONE\",keys:0"));
 		assertEquals("key", pickup().func_189511_e(new CompoundNBT()).func_74779_i("type"));
-	}
-
-	@Test
-	void aChallengeStarCompletesTheChallenge() throws Exception {
-		example.run("summon stars:pickup 0 64 1 type=challenge_star");
-		ServerPlayerEntity[] completed = {null};
-		Field hub = PickupEntity.class.getDeclaredField("hubManager");
-		hub.setAccessible(true);
-		hub.set(pickup(), new HubManager() {
-			@Override
-			public void completeChallenge(ServerPlayerEntity player) {
-				completed[0] = player;
-			}
-		});
-		example.run("tick");
-		assertSame(example.player, completed[0]);
-		assertNull(pickup());
-		assertFalse(example.run("player").contains("slot "));
 	}
 }

@@ -6,6 +6,7 @@ import co.q64.stars.block.TrophyBlock;
 import co.q64.stars.block.TrophyBlock.TrophyVariant;
 import co.q64.stars.capability.GardenerCapability;
 import co.q64.stars.capability.HubCapability;
+import co.q64.stars.level.Level;
 import co.q64.stars.level.LevelManager;
 import co.q64.stars.net.PacketManager;
 import co.q64.stars.net.packets.ClientFadePacket.FadeMode;
@@ -13,6 +14,7 @@ import co.q64.stars.tile.TrophyTile;
 import co.q64.stars.type.FleetingStage;
 
 import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,7 +24,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Hubs lie in the fleeting dimension at x = index * 1024, y 64; a challenge is built 512 blocks south of its hub.
+ * Hubs lie in the fleeting dimension at x = index * 1024, y 64; the challenge of each level is built 512 blocks south of its hub, 16 blocks east per level type.
  */
 @Singleton
 public class HubManager {
@@ -57,28 +59,43 @@ public class HubManager {
 	}
 
 	/**
-	 * The player lost its way: its screen fades to black (1000 ms), then it is back in its hub.
+	 * The player lost its way: its screen fades to black (1000 ms), then the player in the game under its id is back in its hub and the screen fades in.
 	 */
 	public void lose(ServerPlayerEntity player) {
 		packetManager.sendFade(player, FadeMode.FADE_TO_BLACK, 1000);
-		scheduler.schedule(1000 / 50, () -> moveToHub(player));
+		MinecraftServer server = player.field_71133_b;
+		UUID id = player.func_110124_au();
+		scheduler.schedule(1000 / 50, () -> {
+			ServerPlayerEntity current = server.func_184103_al().func_177451_a(id);
+			if (current != null) {
+				moveToHub(current);
+				packetManager.sendFade(current, FadeMode.FADE_FROM_BLACK, 1000);
+			}
+		});
 	}
 
 	public void startChallenge(ServerPlayerEntity player, TrophyVariant trophy) {
 		GardenerCapability gardener = capabilities.getGardener(player);
+		if (gardener.getHubIndex() < 0) {
+			return;
+		}
 		ServerWorld world = getWorld(player.field_71133_b);
-		BlockPos start = levelManager.getLevel(trophy.getType().get()).createChallenge(world, getHub(gardener.getHubIndex()).func_177982_a(0, 0, 512));
+		Level level = levelManager.getLevel(trophy.getType().get());
+		BlockPos start = level.createChallenge(world, getHub(gardener.getHubIndex()).func_177982_a(level.getType().ordinal() * 16, 0, 512));
 		gardener.setChallengeTrophy(trophy);
 		move(player, world, start, FleetingStage.LIGHT);
 	}
 
 	/**
-	 * Ends the player's running challenge (the challenge star was collected).
+	 * Ends the player's running challenge, if any (the challenge star was collected).
 	 */
 	public void completeChallenge(ServerPlayerEntity player) {
 		GardenerCapability gardener = capabilities.getGardener(player);
 		ServerWorld world = getWorld(player.field_71133_b);
 		TrophyVariant trophy = gardener.getChallengeTrophy();
+		if (trophy == null) {
+			return;
+		}
 		BlockPos pos = getTrophy(getHub(gardener.getHubIndex()), trophy);
 		TrophyTile tile = (TrophyTile) world.func_175625_s(pos);
 		tile.setHasBlock(true);

@@ -40,6 +40,17 @@ class LoseWayTest {
 	}
 
 	@Test
+	void theReturnMovesThePlayerInTheGameAfterARelogAndFadesIn() {
+		example.run("key 72 down");
+		example.run("tick 40");
+		example.run("key 72 up");
+		example.run("relog");
+		assertTrue(example.run("tick 20").contains("teleport Alex to stars:fleeting_solid 0 65 0\npacket UpdateOverlayPacket to Alex (75 bytes)\npacket ClientFadePacket to Alex"));
+		assertTrue(example.run("player").contains("Alex in stars:fleeting_solid at 0 65 0"));
+		assertTrue(example.run("hud").contains("gui fill 0 0 320 240 #f"));
+	}
+
+	@Test
 	void anEarlyReleaseResetsAndThePacketGoesOnce() {
 		example.run("key 72 down");
 		example.run("tick 20");

@@ -38,13 +38,12 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -173,7 +172,7 @@ public class Example {
 
         MinecraftServer server = new MinecraftServer(dist.isDedicatedServer());
         ServerLifecycleHooks.currentServer = server;
-        for (ModDimension d : ForgeRegistries.MOD_DIMENSIONS) DimensionManager.registerDimension(d.getRegistryName(), d, null, true);
+        MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
         for (DimensionType type : DimensionType.getAll()) server.createWorld(type);
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
         if (jei && mc != null) runJei(jeiPlugins);

@@ -12,10 +12,13 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -77,6 +80,16 @@ public class RegistryListener implements Listener {
 	@SubscribeEvent
 	public void registerDimensions(RegistryEvent.Register<ModDimension> event) {
 		register(event, dimensions.get());
+	}
+
+	// Forge makes a dimension type of a mod dimension only when asked, once per name, on each server start
+	@SubscribeEvent
+	public void registerDimensionTypes(RegisterDimensionsEvent event) {
+		for (ModDimension dimension : dimensions.get()) {
+			if (DimensionType.func_193417_a(dimension.getRegistryName()) == null) {
+				DimensionManager.registerDimension(dimension.getRegistryName(), dimension, null, true);
+			}
+		}
 	}
 
 	private <T extends IForgeRegistryEntry<T>> void register(RegistryEvent.Register<T> event, Set<? extends T> entries) {

@@ -8,10 +8,10 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class DimensionManager {
-    /** Registers a modded dimension type once; a second call with the same name returns the first type. */
+    /** Registers a modded dimension type; a name that is already registered is refused. */
     public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-        DimensionType old = DimensionType.func_193417_a(name);
-        return old != null ? old : DimensionType.register(name, new DimensionType(DimensionType.getAll().size(), type.getFactory(), hasSkyLight, type));
+        if (DimensionType.func_193417_a(name) != null) throw new IllegalArgumentException("Dimension: " + name + " already registered");
+        return DimensionType.register(name, new DimensionType(DimensionType.getAll().size(), type.getFactory(), hasSkyLight, type));
     }
 
     public static ServerWorld getWorld(MinecraftServer server, DimensionType dim, boolean resetUnloadDelay, boolean forceLoad) {

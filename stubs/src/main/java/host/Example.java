@@ -4,7 +4,6 @@ package host;
 import com.mojang.brigadier.tree.CommandNode;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.runtime.IIngredientManager;
 import net.minecraft.block.Block;
@@ -50,7 +49,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -165,12 +163,11 @@ public class Example {
         modBus.post(new FMLCommonSetupEvent());
         Minecraft mc = Minecraft.func_71410_x();
         if (mc != null) {
-            modBus.post(new FMLClientSetupEvent());
             RenderingRegistry.loadEntityRenderers(mc.func_175598_ae(), mc.func_175598_ae().field_78729_o);
         }
         ModLoadingContext.get().setActiveNamespace("minecraft");
 
-        MinecraftServer server = new MinecraftServer(dist.isDedicatedServer());
+        MinecraftServer server = new MinecraftServer();
         ServerLifecycleHooks.currentServer = server;
         MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
         for (DimensionType type : DimensionType.getAll()) server.createWorld(type);
@@ -218,7 +215,7 @@ public class Example {
 
     /** The joined player as a command source, or the console. */
     public CommandSource source() {
-        return player == null ? server.func_195573_aM() : new CommandSource(server, player, player.func_71121_q(), player.func_146103_bH().getName());
+        return player == null ? server.func_195573_aM() : new CommandSource(player);
     }
 
     private void registry(String[] args) {
@@ -358,13 +355,12 @@ public class Example {
         p.getCapabilityProviders().forEach((k, c) -> log("capability " + k + " " + (c instanceof INBTSerializable ? ((INBTSerializable) c).serializeNBT() : "(not serializable)")));
     }
 
-    /** One overlay frame: RenderGameOverlayEvent.Pre and .Post for ALL. */
+    /** One overlay frame: RenderGameOverlayEvent.Post for ALL. */
     private void hud(String[] a) {
         Minecraft mc = client();
         if (mc == null) return;
         RenderGameOverlayEvent frame = new RenderGameOverlayEvent(0, mc.field_195558_d);
         log("hud " + mc.field_195558_d.func_198107_o() + "x" + mc.field_195558_d.func_198087_p());
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, RenderGameOverlayEvent.ElementType.ALL));
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
     }
 
@@ -447,10 +443,6 @@ public class Example {
         List<ItemStack> items = new ArrayList<>();
         for (Item item : ForgeRegistries.ITEMS) items.add(new ItemStack(item));
         IIngredientManager ingredients = new IIngredientManager() {
-            @SuppressWarnings("unchecked")
-            @Override
-            public <V> Collection<V> getAllIngredients(IIngredientType<V> type) { return type == VanillaTypes.ITEM ? (Collection<V>) items : Collections.emptyList(); }
-
             @Override
             public <V> void removeIngredientsAtRuntime(IIngredientType<V> type, Collection<V> remove) {
                 for (V v : remove) if (items.removeIf(s -> s.func_77973_b() == ((ItemStack) v).func_77973_b())) log("jei removed " + v);

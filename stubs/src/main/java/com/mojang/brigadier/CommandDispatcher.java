@@ -24,10 +24,10 @@ public class CommandDispatcher<S> {
         CommandNode<S> node = root;
         for (String word : input.trim().split("\\s+")) {
             CommandNode<S> next = node.getChild(word);
-            if (next == null || !next.canUse(source)) throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command");
+            if (next == null) throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command");
             node = next;
         }
         if (node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command");
-        return node.getCommand().run(new CommandContext<>(source, input));
+        return node.getCommand().run(new CommandContext<>(source));
     }
 }

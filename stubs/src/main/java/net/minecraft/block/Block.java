@@ -21,17 +21,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     protected final Material field_149764_J;
-    protected final SoundType field_149762_H;
-    protected final float field_149782_v;
-    protected final float field_149781_w;
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState defaultState;
 
     public Block(Block.Properties properties) {
         field_149764_J = properties.material;
-        field_149762_H = properties.soundType;
-        field_149782_v = properties.hardness;
-        field_149781_w = properties.resistance;
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
         func_206840_a(builder);
         field_176227_L = builder.func_206893_a(BlockState::new);
@@ -79,22 +73,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public static class Properties {
         private final Material material;
-        private SoundType soundType = SoundType.field_185851_d;
-        private float hardness, resistance;
 
         private Properties(Material material) { this.material = material; }
 
         public static Block.Properties func_200945_a(Material materialIn) { return new Block.Properties(materialIn); }
 
-        public Block.Properties func_200947_a(SoundType soundTypeIn) {
-            soundType = soundTypeIn;
-            return this;
-        }
+        public Block.Properties func_200947_a(SoundType soundTypeIn) { return this; }
 
-        public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) {
-            hardness = hardnessIn;
-            resistance = Math.max(0.0F, resistanceIn);
-            return this;
-        }
+        public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) { return this; }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4): not the real class.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 
 import java.util.LinkedHashMap;
@@ -18,10 +17,6 @@ public class BlockState {
 
     public Block func_177230_c() { return block; }
 
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() { return values; }
-
-    public boolean func_196959_b(IProperty<?> property) { return values.containsKey(property); }
-
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> v = values.get(property);
         if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.func_176194_O());
@@ -35,12 +30,6 @@ public class BlockState {
         next.put(property, value);
         return block.func_176194_O().get(next);
     }
-
-    public Material func_185904_a() { return block.field_149764_J; }
-
-    public BlockRenderType func_185901_i() { return block.func_149645_b(this); }
-
-    public boolean hasTileEntity() { return block.hasTileEntity(this); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-import java.util.Random;
 import java.util.UUID;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -18,10 +17,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public boolean field_70122_E;
     public boolean field_70128_L;
     public DimensionType field_71093_bK;
-    protected final Random field_70146_Z = new Random();
     protected UUID field_96093_i = UUID.randomUUID();
 
     public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -39,10 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     protected abstract void func_213281_b(CompoundNBT compound);
 
-    public EntityType<?> func_200600_R() { return type; }
-
-    public World func_130014_f_() { return field_70170_p; }
-
     public UUID func_110124_au() { return field_96093_i; }
 
     public void func_70071_h_() {
@@ -50,15 +43,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public void func_70106_y() { field_70128_L = true; }
 
-    public boolean func_70089_S() { return !field_70128_L; }
-
     public void func_70107_b(double x, double y, double z) {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
     }
-
-    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
 

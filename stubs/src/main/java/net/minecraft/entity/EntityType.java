@@ -6,19 +6,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC);
+    public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null);
 
     static {
         field_200729_aH.setRegistryName("minecraft", "player");
     }
 
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
 
-    public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-        factory = factoryIn;
-        classification = classificationIn;
-    }
+    public EntityType(EntityType.IFactory<T> factoryIn) { factory = factoryIn; }
 
     public T func_200721_a(World worldIn) { return factory.create(this, worldIn); }
 
@@ -31,19 +27,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final EntityType.IFactory<T> factory;
-        private final EntityClassification classification;
 
-        private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-            factory = factoryIn;
-            classification = classificationIn;
-        }
+        private Builder(EntityType.IFactory<T> factoryIn) { factory = factoryIn; }
 
         public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-            return new EntityType.Builder<>(factoryIn, classificationIn);
+            return new EntityType.Builder<>(factoryIn);
         }
 
-        public EntityType.Builder<T> func_220321_a(float width, float height) { return this; }
-
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
     }
 }

@@ -3,12 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.ItemStackTileEntityRenderer;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import java.util.HashMap;
@@ -19,25 +15,17 @@ import java.util.function.Supplier;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final int maxStackSize;
-    private final ItemGroup group;
     private final Supplier<Callable<ItemStackTileEntityRenderer>> teisr;
     private ItemStackTileEntityRenderer ister;
 
     public Item(Item.Properties properties) {
         maxStackSize = properties.maxStackSize;
-        group = properties.group;
         teisr = properties.teisr;
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
-    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
-    }
-
     public final int func_77639_j() { return maxStackSize; }
-
-    public final ItemGroup func_77640_w() { return group; }
 
     /** Forge: the renderer given through Properties.setTEISR, or a plain one. */
     public final ItemStackTileEntityRenderer getTileEntityItemStackRenderer() {
@@ -59,7 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private int maxStackSize = 64;
-        private ItemGroup group;
         private Supplier<Callable<ItemStackTileEntityRenderer>> teisr;
 
         public Item.Properties func_200917_a(int maxStackSizeIn) {
@@ -67,10 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        public Item.Properties func_200916_a(ItemGroup groupIn) {
-            group = groupIn;
-            return this;
-        }
+        public Item.Properties func_200916_a(ItemGroup groupIn) { return this; }
 
         public Item.Properties setTEISR(Supplier<Callable<ItemStackTileEntityRenderer>> teisr) {
             this.teisr = teisr;

@@ -2,9 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String tabLabel;
-
-    public ItemGroup(String label) { tabLabel = label; }
+    public ItemGroup(String label) {
+    }
 
     public abstract ItemStack func_78016_d();
 }

@@ -35,13 +35,6 @@ public final class ItemStack {
 
     public CompoundNBT func_77978_p() { return tag; }
 
-    public void func_77982_d(CompoundNBT nbt) { tag = nbt; }
-
-    public CompoundNBT func_196082_o() {
-        if (tag == null) tag = new CompoundNBT();
-        return tag;
-    }
-
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, count);

@@ -32,7 +32,6 @@ public class CompoundNBT implements INBT {
         switch (type) {
             case 1: return new ByteNBT(input.readByte());
             case 3: return new IntNBT(input.readInt());
-            case 4: return new LongNBT(input.readLong());
             case 6: return new DoubleNBT(input.readDouble());
             case 8: return new StringNBT(input.readUTF());
             case 9: return ListNBT.read(input);
@@ -44,17 +43,11 @@ public class CompoundNBT implements INBT {
     @Override
     public byte func_74732_a() { return 10; }
 
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
-
     public INBT func_218657_a(String key, INBT value) { return tagMap.put(key, value); }
 
     public void func_74774_a(String key, byte value) { tagMap.put(key, new ByteNBT(value)); }
 
     public void func_74768_a(String key, int value) { tagMap.put(key, new IntNBT(value)); }
-
-    public void func_74772_a(String key, long value) { tagMap.put(key, new LongNBT(value)); }
-
-    public void func_74780_a(String key, double value) { tagMap.put(key, new DoubleNBT(value)); }
 
     public void func_74778_a(String key, String value) { tagMap.put(key, new StringNBT(value)); }
 
@@ -77,10 +70,6 @@ public class CompoundNBT implements INBT {
 
     public int func_74762_e(String key) { return number(key).func_150287_d(); }
 
-    public long func_74763_f(String key) { return number(key).func_150291_c(); }
-
-    public double func_74769_h(String key) { return number(key).func_150286_g(); }
-
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
     public String func_74779_i(String key) { return func_150297_b(key, 8) ? tagMap.get(key).func_150285_a_() : ""; }
@@ -94,8 +83,6 @@ public class CompoundNBT implements INBT {
         }
         return new ListNBT();
     }
-
-    public void func_82580_o(String key) { tagMap.remove(key); }
 
     @Override
     public CompoundNBT func_74737_b() {

@@ -19,19 +19,10 @@ public class IntNBT extends NumberNBT {
     public IntNBT func_74737_b() { return this; }
 
     @Override
-    public long func_150291_c() { return (long) data; }
-
-    @Override
     public int func_150287_d() { return (int) data; }
 
     @Override
     public byte func_150290_f() { return (byte) data; }
-
-    @Override
-    public double func_150286_g() { return data; }
-
-    @Override
-    public Number func_209908_j() { return data; }
 
     @Override
     public String toString() { return data + ""; }

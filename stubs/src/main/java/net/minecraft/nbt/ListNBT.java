@@ -51,8 +51,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 
     public int func_186858_c(int i) { return i < size() && get(i) instanceof IntNBT ? ((IntNBT) get(i)).func_150287_d() : 0; }
 
-    public String func_150307_f(int i) { return i < size() ? get(i).func_150285_a_() : ""; }
-
     @Override
     public ListNBT func_74737_b() {
         ListNBT copy = new ListNBT();

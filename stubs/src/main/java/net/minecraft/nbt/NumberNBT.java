@@ -2,13 +2,7 @@
 package net.minecraft.nbt;
 
 public abstract class NumberNBT implements INBT {
-    public abstract long func_150291_c();
-
     public abstract int func_150287_d();
 
     public abstract byte func_150290_f();
-
-    public abstract double func_150286_g();
-
-    public abstract Number func_209908_j();
 }

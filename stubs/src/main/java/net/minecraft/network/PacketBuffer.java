@@ -2,10 +2,8 @@
 package net.minecraft.network;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 
 /** A byte buffer: what is written is read back in the same order. */
 public class PacketBuffer {
@@ -13,7 +11,6 @@ public class PacketBuffer {
 
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private final DataOutputStream out = new DataOutputStream(bytes);
-    private ByteArrayInputStream source;
     private DataInputStream in;
 
     private <T> T io(IO<T> op) {
@@ -29,33 +26,19 @@ public class PacketBuffer {
     private PacketBuffer w(IO<?> op) { io(op); return this; }
 
     private <T> T r(IO<T> op) {
-        if (in == null) in = new DataInputStream(source = new ByteArrayInputStream(bytes.toByteArray()));
+        if (in == null) in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
         return io(op);
     }
 
     public int writerIndex() { return bytes.size(); }
 
-    public int readableBytes() { return in == null ? bytes.size() : source.available(); }
-
-    public PacketBuffer writeBoolean(boolean v) { return w(() -> { out.writeBoolean(v); return null; }); }
-
     public PacketBuffer writeByte(int v) { return w(() -> { out.writeByte(v); return null; }); }
-
-    public PacketBuffer writeInt(int v) { return w(() -> { out.writeInt(v); return null; }); }
 
     public PacketBuffer writeLong(long v) { return w(() -> { out.writeLong(v); return null; }); }
 
-    public PacketBuffer writeDouble(double v) { return w(() -> { out.writeDouble(v); return null; }); }
-
-    public boolean readBoolean() { return r(() -> in.readBoolean()); }
-
     public byte readByte() { return r(() -> in.readByte()); }
 
-    public int readInt() { return r(() -> in.readInt()); }
-
     public long readLong() { return r(() -> in.readLong()); }
-
-    public double readDouble() { return r(() -> in.readDouble()); }
 
     public PacketBuffer func_150787_b(int v) {
         while ((v & -128) != 0) {
@@ -76,27 +59,9 @@ public class PacketBuffer {
         return value;
     }
 
-    public PacketBuffer func_180714_a(String s) {
-        byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        func_150787_b(b.length);
-        return w(() -> { out.write(b); return null; });
-    }
-
-    public String func_150789_c(int maxLength) {
-        byte[] b = new byte[func_150792_a()];
-        r(() -> { in.readFully(b); return null; });
-        String s = new String(b, StandardCharsets.UTF_8);
-        if (s.length() > maxLength) throw new IllegalStateException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-        return s;
-    }
-
     public PacketBuffer func_179249_a(Enum<?> value) { return func_150787_b(value.ordinal()); }
 
     public <T extends Enum<T>> T func_179257_a(Class<T> enumClass) { return enumClass.getEnumConstants()[func_150792_a()]; }
-
-    public PacketBuffer func_179255_a(BlockPos pos) { return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p()); }
-
-    public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
 
     /** As a root tag: type 10, an empty name, the payload; a null tag is a single 0. */
     public PacketBuffer func_150786_a(CompoundNBT nbt) {

@@ -9,7 +9,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.world.WorldEvent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,17 +18,15 @@ public class MinecraftServer {
     private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
     private final PlayerList playerList = new PlayerList(this);
     private final Commands commands = new Commands();
-    private final boolean dedicated;
-    private int tickCounter;
 
     /** Host: an empty server; worlds come from createWorld. */
-    public MinecraftServer(boolean dedicated) { this.dedicated = dedicated; }
+    public MinecraftServer() {
+    }
 
     /** Host: makes the world of a dimension type. */
     public ServerWorld createWorld(DimensionType type) {
-        ServerWorld world = new ServerWorld(this, type);
+        ServerWorld world = new ServerWorld(type);
         worlds.put(type, world);
-        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
         return world;
     }
 
@@ -41,15 +38,10 @@ public class MinecraftServer {
 
     public Commands func_195571_aL() { return commands; }
 
-    public boolean func_71262_S() { return dedicated; }
-
-    public int func_71259_af() { return tickCounter; }
-
-    public CommandSource func_195573_aM() { return new CommandSource(this, null, func_71218_a(DimensionType.field_223227_a_), "Server"); }
+    public CommandSource func_195573_aM() { return new CommandSource(null); }
 
     /** Host: one server tick. */
     public void tick() {
-        tickCounter++;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (World world : worlds.values()) world.tick();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

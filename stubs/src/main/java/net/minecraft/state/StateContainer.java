@@ -25,8 +25,6 @@ public class StateContainer<O, S> {
 
     public List<IProperty<?>> func_177623_d() { return Collections.unmodifiableList(properties); }
 
-    public O func_177622_c() { return owner; }
-
     /** Host: the state with exactly these values. */
     public S get(Map<IProperty<?>, Comparable<?>> values) {
         return states.computeIfAbsent(values, v -> factory.apply(owner, Collections.unmodifiableMap(new LinkedHashMap<>(v))));

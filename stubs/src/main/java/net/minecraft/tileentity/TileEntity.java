@@ -18,13 +18,9 @@ public abstract class TileEntity {
 
     public void func_145834_a(World worldIn) { field_145850_b = worldIn; }
 
-    public BlockPos func_174877_v() { return field_174879_c; }
-
     public void func_174878_a(BlockPos posIn) { field_174879_c = posIn; }
 
     public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-
-    public TileEntityType<?> func_200662_C() { return type; }
 
     public void func_145839_a(CompoundNBT compound) {
         field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));

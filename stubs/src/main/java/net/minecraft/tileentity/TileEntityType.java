@@ -9,17 +9,8 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
-
     public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn, Type<?> dataFixerType) {
-        factory = factoryIn;
-        validBlocks = validBlocksIn;
     }
-
-    public T func_200968_a() { return factory.get(); }
-
-    public boolean func_223045_a(Block blockIn) { return validBlocks.contains(blockIn); }
 
     @Override
     public String toString() { return String.valueOf(getRegistryName()); }

@@ -2,22 +2,15 @@
 package net.minecraft.util;
 
 public enum Direction implements IStringSerializable {
-    DOWN(0, -1, 0, 1), UP(0, 1, 0, 0), NORTH(0, 0, -1, 3), SOUTH(0, 0, 1, 2), WEST(-1, 0, 0, 5), EAST(1, 0, 0, 4);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    private final int x, y, z, opposite;
+    private final int x, y, z;
 
-    Direction(int x, int y, int z, int opposite) {
+    Direction(int x, int y, int z) {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.opposite = opposite;
     }
-
-    public int func_176745_a() { return ordinal(); }
-
-    public static Direction func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
-
-    public Direction func_176734_d() { return values()[opposite]; }
 
     public int func_82601_c() { return x; }
 

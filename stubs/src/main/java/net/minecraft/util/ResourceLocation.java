@@ -16,10 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         path = pathIn;
     }
 
-    public String func_110623_a() { return path; }
-
-    public String func_110624_b() { return namespace; }
-
     @Override
     public String toString() { return namespace + ":" + path; }
 

@@ -6,8 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
-    boolean func_201670_d();
-
     default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     /** The position above the highest non-air block of the column (y 0 when all air up to 255). */

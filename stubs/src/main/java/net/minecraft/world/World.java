@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
@@ -16,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 import java.util.*;
 
@@ -41,20 +39,9 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
         field_73011_w = type.func_218270_a(this);
     }
 
-    @Override
-    public World func_201672_e() { return this; }
-
-    @Override
-    public Random func_201674_k() { return field_73012_v; }
-
-    @Override
-    public boolean func_201670_d() { return field_72995_K; }
-
     public Dimension func_201675_m() { return field_73011_w; }
 
     public long func_82737_E() { return gameTime; }
-
-    public MinecraftServer func_73046_m() { return ServerLifecycleHooks.getCurrentServer(); }
 
     @Override
     public BlockState func_180495_p(BlockPos pos) {
@@ -82,10 +69,6 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
-    @Override
-    public boolean func_217377_a(BlockPos pos, boolean isMoving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
-
-    @Override
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 
     public void func_175690_a(BlockPos pos, TileEntity te) {

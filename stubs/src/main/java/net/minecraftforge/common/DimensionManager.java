@@ -2,19 +2,13 @@
 package net.minecraftforge.common;
 
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 
 public class DimensionManager {
     /** Registers a modded dimension type; a name that is already registered is refused. */
     public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
         if (DimensionType.func_193417_a(name) != null) throw new IllegalArgumentException("Dimension: " + name + " already registered");
-        return DimensionType.register(name, new DimensionType(DimensionType.getAll().size(), type.getFactory(), hasSkyLight, type));
-    }
-
-    public static ServerWorld getWorld(MinecraftServer server, DimensionType dim, boolean resetUnloadDelay, boolean forceLoad) {
-        return server.func_71218_a(dim);
+        return DimensionType.register(name, new DimensionType(DimensionType.getAll().size(), type.getFactory()));
     }
 }

@@ -7,10 +7,10 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
-/** Calls listeners by event type (generic events also by their generic type), in priority order. */
+/** Calls listeners by event type (generic events also by their generic type), in the order they were added. */
 public class EventBus implements IEventBus {
     private static class Listener {
-        Object owner; EventPriority priority; boolean receiveCanceled; Class<?> type, filter; Consumer<Object> call; String name;
+        Class<?> type, filter; Consumer<Object> call; String name;
     }
 
     private final String name;
@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
             Type g = m.getGenericParameterTypes()[0];
             Class<?> filter = g instanceof ParameterizedType && GenericEvent.class.isAssignableFrom(type) ? raw(((ParameterizedType) g).getActualTypeArguments()[0]) : null;
             Object self = isClass ? null : target;
-            add(target, s.priority(), s.receiveCanceled(), type, filter, e -> {
+            add(type, filter, e -> {
                 try {
                     m.invoke(self, e);
                 } catch (InvocationTargetException x) {
@@ -58,46 +58,28 @@ public class EventBus implements IEventBus {
     }
 
     @SuppressWarnings("unchecked")
-    private void add(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> type, Class<?> filter, Consumer<?> call, String desc) {
+    private void add(Class<?> type, Class<?> filter, Consumer<?> call, String desc) {
         Listener l = new Listener();
-        l.owner = owner; l.priority = priority; l.receiveCanceled = receiveCanceled; l.type = type; l.filter = filter; l.call = (Consumer<Object>) call; l.name = desc;
+        l.type = type; l.filter = filter; l.call = (Consumer<Object>) call; l.name = desc;
         listeners.add(l);
     }
 
-    private void addLambda(EventPriority priority, boolean receiveCanceled, Class<?> type, Class<?> filter, Consumer<?> consumer) {
+    private void addLambda(Class<?> type, Class<?> filter, Consumer<?> consumer) {
         String n = consumer.getClass().getName();
         n = n.contains("$$Lambda") ? n.substring(0, n.indexOf("$$Lambda")) : n;
-        add(consumer, priority, receiveCanceled, type, filter, consumer, n.substring(n.lastIndexOf('.') + 1) + " (lambda" + (type == null ? "" : " " + type.getSimpleName()) + (filter == null ? "" : "<" + filter.getSimpleName() + ">") + ")");
+        add(type, filter, consumer, n.substring(n.lastIndexOf('.') + 1) + " (lambda" + (type == null ? "" : " " + type.getSimpleName()) + (filter == null ? "" : "<" + filter.getSimpleName() + ">") + ")");
     }
 
     @Override
-    public <T extends Event> void addListener(Consumer<T> consumer) { addLambda(EventPriority.NORMAL, false, null, null, consumer); }
-
-    @Override
-    public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) { addLambda(priority, false, null, null, consumer); }
-
-    @Override
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        addLambda(priority, receiveCancelled, eventType, null, consumer);
-    }
-
-    @Override
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        addLambda(EventPriority.NORMAL, false, null, genericClassFilter, consumer);
-    }
-
-    @Override
-    public void unregister(Object object) { listeners.removeIf(l -> l.owner == object); }
+    public <T extends Event> void addListener(Consumer<T> consumer) { addLambda(null, null, consumer); }
 
     @Override
     public boolean post(Event event) {
         List<Listener> list = new ArrayList<>(listeners);
-        list.sort(Comparator.comparing(l -> l.priority));
         int depth = new Throwable().getStackTrace().length;
         for (Listener l : list) {
             if (l.type != null && !l.type.isInstance(event)) continue;
             if (l.filter != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.filter)) continue;
-            if (event.isCanceled() && !l.receiveCanceled) continue;
             try {
                 l.call.accept(event);
             } catch (ClassCastException e) {
@@ -110,6 +92,6 @@ public class EventBus implements IEventBus {
                 if (l.type != null || !entry) throw e;
             }
         }
-        return event.isCanceled();
+        return false;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge): not the real class.
 package net.minecraftforge.fml;
 
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import java.util.function.Supplier;
@@ -9,9 +8,5 @@ import java.util.function.Supplier;
 public final class DistExecutor {
     public static <T> T runForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
         return (FMLEnvironment.dist.isClient() ? clientTarget : serverTarget).get().get();
-    }
-
-    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) {
-        if (FMLEnvironment.dist == dist) toRun.get().run();
     }
 }

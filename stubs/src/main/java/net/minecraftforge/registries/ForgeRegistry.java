@@ -33,26 +33,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         entries.put(value.getRegistryName(), value);
     }
 
-    @SafeVarargs
-    @Override
-    public final void registerAll(V... values) {
-        for (V v : values) register(v);
-    }
-
-    @Override
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
     @Override
     public V getValue(ResourceLocation key) { return entries.get(key); }
 
-    @Override
-    public ResourceLocation getKey(V value) { return entries.containsValue(value) ? value.getRegistryName() : null; }
-
-    @Override
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-    @Override
-    public Collection<V> getValues() { return entries.values(); }
 
     @Override
     public Iterator<V> iterator() { return entries.values().iterator(); }

@@ -15,7 +15,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
     public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
 
     @SuppressWarnings("unchecked")
-    @Override
     public final V setRegistryName(ResourceLocation name) {
         registryName = name;
         return (V) this;

@@ -12,18 +12,4 @@ public class GlStateManager {
     public static void popMatrix() { gl("popMatrix"); }
 
     public static void translated(double x, double y, double z) { gl("translate " + x + " " + y + " " + z); }
-
-    public static void translatef(float x, float y, float z) { gl("translate " + x + " " + y + " " + z); }
-
-    public static void scalef(float x, float y, float z) { gl("scale " + x + " " + y + " " + z); }
-
-    public static void scaled(double x, double y, double z) { gl("scale " + x + " " + y + " " + z); }
-
-    public static void rotatef(float angle, float x, float y, float z) { gl("rotate " + angle + " " + x + " " + y + " " + z); }
-
-    public static void color4f(float red, float green, float blue, float alpha) { gl("color " + red + " " + green + " " + blue + " " + alpha); }
-
-    public static void enableBlend() { gl("enableBlend"); }
-
-    public static void disableBlend() { gl("disableBlend"); }
 }

@@ -4,27 +4,18 @@ package com.mojang.brigadier.tree;
 import com.mojang.brigadier.Command;
 
 import java.util.*;
-import java.util.function.Predicate;
 
 public abstract class CommandNode<S> {
     private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-    private final Predicate<S> requirement;
     private final Command<S> command;
 
-    protected CommandNode(Command<S> command, Predicate<S> requirement) {
-        this.command = command;
-        this.requirement = requirement;
-    }
+    protected CommandNode(Command<S> command) { this.command = command; }
 
     public Command<S> getCommand() { return command; }
 
     public Collection<CommandNode<S>> getChildren() { return children.values(); }
 
     public CommandNode<S> getChild(String name) { return children.get(name); }
-
-    public Predicate<S> getRequirement() { return requirement; }
-
-    public boolean canUse(S source) { return requirement.test(source); }
 
     public void addChild(CommandNode<S> node) { children.put(node.getName(), node); }
 

@@ -6,7 +6,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 import java.util.Collection;
 
 public interface IIngredientManager {
-    <V> Collection<V> getAllIngredients(IIngredientType<V> ingredientType);
-
     <V> void removeIngredientsAtRuntime(IIngredientType<V> ingredientType, Collection<V> ingredients);
 }

@@ -9,13 +9,7 @@ public interface ISound {
 
     SoundCategory func_184365_d();
 
-    boolean func_147657_c();
-
     float func_147653_e();
-
-    float func_147655_f();
-
-    ISound.AttenuationType func_147656_j();
 
     default boolean func_211503_n() { return false; }
 

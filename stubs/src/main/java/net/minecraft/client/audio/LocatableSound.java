@@ -9,12 +9,7 @@ public abstract class LocatableSound implements ISound {
     protected final SoundCategory field_184368_b;
     protected final ResourceLocation field_147664_a;
     protected float field_147662_b = 1.0F;
-    protected float field_147663_c = 1.0F;
-    protected float field_147660_d;
-    protected float field_147661_e;
-    protected float field_147658_f;
     protected boolean field_147659_g;
-    protected int field_147665_h;
     protected ISound.AttenuationType field_147666_i = ISound.AttenuationType.LINEAR;
 
     protected LocatableSound(SoundEvent soundIn, SoundCategory categoryIn) { this(soundIn.func_187503_a(), categoryIn); }
@@ -31,16 +26,7 @@ public abstract class LocatableSound implements ISound {
     public SoundCategory func_184365_d() { return field_184368_b; }
 
     @Override
-    public boolean func_147657_c() { return field_147659_g; }
-
-    @Override
     public float func_147653_e() { return field_147662_b; }
-
-    @Override
-    public float func_147655_f() { return field_147663_c; }
-
-    @Override
-    public ISound.AttenuationType func_147656_j() { return field_147666_i; }
 
     @Override
     public String toString() { return field_147664_a + " volume " + func_147653_e() + (field_147659_g ? " repeat" : ""); }

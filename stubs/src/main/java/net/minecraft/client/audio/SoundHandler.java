@@ -19,8 +19,6 @@ public class SoundHandler {
         if (playing.remove(sound)) Example.log("client sound stop " + sound.func_147650_b());
     }
 
-    public boolean func_215294_c(ISound sound) { return playing.contains(sound); }
-
     /** Host: the sounds playing now. */
     public List<ISound> getPlaying() { return playing; }
 

@@ -16,16 +16,6 @@ public class KeyBinding {
 
     public boolean func_151470_d() { return pressed; }
 
-    public boolean func_151468_f() {
-        if (pressTime == 0) return false;
-        pressTime--;
-        return true;
-    }
-
-    public String func_151464_g() { return keyDescription; }
-
-    public String func_151466_e() { return keyCategory; }
-
     /** Host: the key code this binding listens to. */
     public int getKeyCode() { return keyCode; }
 

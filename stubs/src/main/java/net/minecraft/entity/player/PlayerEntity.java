@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class PlayerEntity extends LivingEntity {
-    public PlayerInventory field_71071_by = new PlayerInventory(this);
+    public PlayerInventory field_71071_by = new PlayerInventory();
     private final GameProfile gameProfile;
     private final Map<DimensionType, BlockPos> spawnPoints = new HashMap<>();
     private DimensionType spawnDimension = DimensionType.field_223227_a_;
@@ -39,8 +38,6 @@ public abstract class PlayerEntity extends LivingEntity {
     }
 
     public GameProfile func_146103_bH() { return gameProfile; }
-
-    public ITextComponent func_200200_C_() { return new StringTextComponent(gameProfile.getName()); }
 
     public void func_145747_a(ITextComponent component) { Example.log("chat to " + gameProfile.getName() + ": " + component.getString()); }
 

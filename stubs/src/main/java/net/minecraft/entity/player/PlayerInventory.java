@@ -10,17 +10,12 @@ public class PlayerInventory {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     public int field_70461_c;
-    public final PlayerEntity field_70458_d;
-
-    public PlayerInventory(PlayerEntity playerIn) { field_70458_d = playerIn; }
 
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
     public int func_70302_i_() { return field_70462_a.size(); }
 
     public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-
-    public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
 
     /** Adds to stacks of the same item first, then to empty slots; what does not fit stays in the stack. */
     public boolean func_70441_a(ItemStack stack) {

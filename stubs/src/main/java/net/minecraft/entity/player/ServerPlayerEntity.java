@@ -4,10 +4,7 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 import host.Example;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;
@@ -24,10 +21,8 @@ public class ServerPlayerEntity extends PlayerEntity {
         ServerWorld old = func_71121_q();
         func_70107_b(x, y, z);
         if (old != newWorld) {
-            DimensionType from = field_71093_bK;
             old.getEntityList().remove(this);
             newWorld.func_217376_c(this);
-            MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, field_71093_bK));
         }
         Example.log("teleport " + this + " to " + field_71093_bK + " " + func_180425_c());
     }

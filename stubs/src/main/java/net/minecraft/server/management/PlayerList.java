@@ -22,8 +22,6 @@ public class PlayerList {
 
     public PlayerList(MinecraftServer server) { this.server = server; }
 
-    public List<ServerPlayerEntity> func_181057_v() { return players; }
-
     public ServerPlayerEntity func_152612_a(String username) {
         for (ServerPlayerEntity p : players) if (p.func_146103_bH().getName().equalsIgnoreCase(username)) return p;
         return null;
@@ -52,7 +50,6 @@ public class PlayerList {
 
     /** Host: a player leaves; its data is kept for its next join. */
     public void leave(ServerPlayerEntity player) {
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
         CompoundNBT data = player.func_189511_e(new CompoundNBT());
         data.func_74768_a("Dimension", player.field_71093_bK.func_186068_a());
         saved.put(player.func_146103_bH().getName(), data);
@@ -65,7 +62,7 @@ public class PlayerList {
         }
     }
 
-    /** Host: the player died; a new one (Clone event, wasDeath) appears at its spawn point in its spawn dimension, else in the overworld at 0 64 0. */
+    /** Host: the player died; a new one (Clone event) appears at its spawn point in its spawn dimension, else in the overworld at 0 64 0. */
     public ServerPlayerEntity respawn(ServerPlayerEntity old) {
         DimensionType dim = old.getSpawnDimension();
         BlockPos bed = old.getBedLocation(dim);
@@ -73,7 +70,7 @@ public class PlayerList {
         ServerPlayerEntity player = new ServerPlayerEntity(server, world, old.func_146103_bH());
         player.setSpawnPoint(bed, true, dim);
         player.setSpawnDimenion(dim);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
         if (bed == null) player.func_70107_b(0.5, 64, 0.5);
         else player.func_70107_b(bed.func_177958_n() + 0.5, bed.func_177956_o(), bed.func_177952_p() + 0.5);
         old.func_71121_q().getEntityList().remove(old);
@@ -85,7 +82,6 @@ public class PlayerList {
             mc.field_71439_g = null;
             mc.follow(player);
         }
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
         return player;
     }
 }

@@ -10,8 +10,6 @@ public class BlockPos extends Vec3i {
 
     public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-    public BlockPos(Vec3i source) { this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p()); }
-
     public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z); }
 
     public BlockPos func_177971_a(Vec3i vec) { return func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p()); }
@@ -25,12 +23,6 @@ public class BlockPos extends Vec3i {
     public BlockPos func_177979_c(int n) { return func_177967_a(Direction.DOWN, n); }
 
     public BlockPos func_177978_c() { return func_177972_a(Direction.NORTH); }
-
-    public BlockPos func_177968_d() { return func_177972_a(Direction.SOUTH); }
-
-    public BlockPos func_177976_e() { return func_177972_a(Direction.WEST); }
-
-    public BlockPos func_177974_f() { return func_177972_a(Direction.EAST); }
 
     public BlockPos func_177972_a(Direction facing) { return func_177967_a(facing, 1); }
 

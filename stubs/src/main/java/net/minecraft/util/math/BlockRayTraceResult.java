@@ -6,13 +6,11 @@ import net.minecraft.util.Direction;
 public class BlockRayTraceResult extends RayTraceResult {
     private final Direction face;
     private final BlockPos pos;
-    private final boolean inside;
 
     public BlockRayTraceResult(Vec3d hitVec, Direction faceIn, BlockPos posIn, boolean isInside) {
         super(hitVec);
         face = faceIn;
         pos = posIn;
-        inside = isInside;
     }
 
     public BlockPos func_216350_a() { return pos; }

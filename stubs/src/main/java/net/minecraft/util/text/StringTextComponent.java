@@ -6,8 +6,6 @@ public class StringTextComponent implements ITextComponent {
 
     public StringTextComponent(String msg) { text = msg; }
 
-    public String func_150265_g() { return text; }
-
     @Override
     public String func_150261_e() { return text; }
 

@@ -15,7 +15,5 @@ public abstract class Dimension {
 
     public DimensionType func_186058_p() { return type; }
 
-    public World getWorld() { return field_76579_a; }
-
     public abstract ChunkGenerator<?> func_186060_c();
 }

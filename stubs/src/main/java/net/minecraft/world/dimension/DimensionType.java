@@ -3,7 +3,6 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import java.util.*;
@@ -11,17 +10,13 @@ import java.util.function.BiFunction;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
     private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-    public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), new DimensionType(0, OverworldDimension::new, true, null));
+    public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), new DimensionType(0, OverworldDimension::new));
     private final int id;
     private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-    private final boolean hasSkyLight;
-    private final ModDimension modType;
 
-    public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
+    public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory) {
         this.id = id;
         this.factory = factory;
-        this.hasSkyLight = hasSkyLight;
-        this.modType = modType;
     }
 
     /** Host: adds a type under its name. */
@@ -39,11 +34,7 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
     public int func_186068_a() { return id; }
 
-    public ModDimension getModType() { return modType; }
-
     public Dimension func_218270_a(World world) { return factory.apply(world, this); }
-
-    public static ResourceLocation func_212678_a(DimensionType type) { return type.getRegistryName(); }
 
     public static DimensionType func_193417_a(ResourceLocation name) { return TYPES.get(name); }
 

@@ -17,17 +17,11 @@ public class RenderGameOverlayEvent extends Event {
         this.type = type;
     }
 
-    public float getPartialTicks() { return partialTicks; }
-
     public MainWindow getWindow() { return window; }
 
     public ElementType getType() { return type; }
 
     public enum ElementType { ALL }
-
-    public static class Pre extends RenderGameOverlayEvent {
-        public Pre(RenderGameOverlayEvent parent, ElementType type) { super(parent.partialTicks, parent.window, type); }
-    }
 
     public static class Post extends RenderGameOverlayEvent {
         public Post(RenderGameOverlayEvent parent, ElementType type) { super(parent.partialTicks, parent.window, type); }

@@ -24,8 +24,6 @@ public class Capability<T> {
         this.factory = factory;
     }
 
-    public String getName() { return name; }
-
     public IStorage<T> getStorage() { return storage; }
 
     public void readNBT(T instance, Direction side, INBT nbt) { storage.readNBT(this, instance, side, nbt); }

@@ -27,24 +27,5 @@ public class LazyOptional<T> {
 
     public boolean isPresent() { return supplier != null && valid; }
 
-    public void ifPresent(NonNullConsumer<? super T> consumer) {
-        T v = get();
-        if (v != null) consumer.accept(v);
-    }
-
-    public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-        return isPresent() ? of(() -> mapper.apply(get())) : empty();
-    }
-
     public T orElse(T other) { T v = get(); return v != null ? v : other; }
-
-    public T orElseGet(NonNullSupplier<? extends T> other) { T v = get(); return v != null ? v : other.get(); }
-
-    public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
-        T v = get();
-        if (v != null) return v;
-        throw exceptionSupplier.get();
-    }
-
-    public void invalidate() { valid = false; }
 }

@@ -8,17 +8,10 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent extends Event {
     public static class Context {
-        private final NetworkDirection direction;
         private final ServerPlayerEntity sender;
-        private boolean packetHandled;
 
-        /** Host: a message arriving in this direction (sender: the server player, for messages to the server). */
-        public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-            this.direction = direction;
-            this.sender = sender;
-        }
-
-        public NetworkDirection getDirection() { return direction; }
+        /** Host: a message arriving (sender: the server player, for messages to the server). */
+        public Context(ServerPlayerEntity sender) { this.sender = sender; }
 
         public ServerPlayerEntity getSender() { return sender; }
 
@@ -28,8 +21,7 @@ public class NetworkEvent extends Event {
             return CompletableFuture.completedFuture(null);
         }
 
-        public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-
-        public boolean getPacketHandled() { return packetHandled; }
+        public void setPacketHandled(boolean packetHandled) {
+        }
     }
 }

@@ -5,9 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-
-    protected EntityRenderer(EntityRendererManager renderManager) { field_76990_c = renderManager; }
+    protected EntityRenderer(EntityRendererManager renderManager) {
+    }
 
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }

@@ -12,9 +12,8 @@ import java.util.Random;
 import java.util.function.Function;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-    private final Function<Dynamic<?>, ? extends FC> configFactory;
-
-    public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) { configFactory = configFactoryIn; }
+    public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
+    }
 
     public abstract boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
 

@@ -13,9 +13,8 @@ import java.util.function.Function;
 import java.util.stream.Stream;
 
 public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
-    private final Function<Dynamic<?>, ? extends DC> configFactory;
-
-    public Placement(Function<Dynamic<?>, ? extends DC> configFactoryIn) { configFactory = configFactoryIn; }
+    public Placement(Function<Dynamic<?>, ? extends DC> configFactoryIn) {
+    }
 
     public abstract Stream<BlockPos> func_212848_a_(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generatorIn, Random random, DC configIn, BlockPos pos);
 

@@ -11,7 +11,5 @@ public class FMLServerStartingEvent extends Event {
 
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
 
-    public MinecraftServer getServer() { return server; }
-
     public CommandDispatcher<CommandSource> getCommandDispatcher() { return server.func_195571_aL().func_197054_a(); }
 }

@@ -65,7 +65,7 @@ public class SimpleChannel {
         c.encoder.accept(message, buffer);
         Example.log("packet " + message.getClass().getSimpleName() + " " + where + " (" + buffer.writerIndex() + " bytes)");
         MSG decoded = c.decoder.apply(buffer);
-        NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+        NetworkEvent.Context context = new NetworkEvent.Context(sender);
         c.handler.accept(decoded, () -> context);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the host (Forge): not the real class.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullFunction<T, R> {
-    R apply(T t);
-}

@@ -1,4 +1,0 @@
-// Stand-in for the host (Forge): not the real class.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

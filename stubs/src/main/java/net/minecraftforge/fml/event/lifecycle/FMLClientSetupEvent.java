@@ -1,5 +1,0 @@
-// Stand-in for the host (Forge): not the real class.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ModLifecycleEvent {
-}

@@ -283,13 +283,13 @@ public class Example {
         return new Vec3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + 0.5 + face.func_96559_d() * 0.5, pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
     }
 
-    /** Right-click on the top of a block: RightClickBlock, then unless canceled the block's onBlockActivated. */
+    /** Right-click on the top of a block: RightClickBlock, then the block's onBlockActivated. */
     private void click(String[] a) {
         BlockPos pos = pos(a, 1);
         World world = player().field_70170_p;
         BlockState state = world.func_180495_p(pos);
-        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, Direction.UP))) log("click " + pos + " " + state + ": canceled");
-        else log("click " + pos + " " + state + ": " + state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(hit(pos, Direction.UP), Direction.UP, pos, false)));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, Direction.UP));
+        log("click " + pos + " " + state + ": " + state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(hit(pos, Direction.UP), Direction.UP, pos, false)));
     }
 
     private void key(String[] a) {

@@ -34,8 +34,8 @@ public class RedFormingBlockType extends FormingBlockType {
 	protected @Inject Provider<RedSeedItem> itemProvider;
 	protected @Inject Provider<RedSeedItemRobust> itemProviderRobust;
 	protected @Inject @SoundQualifiers.Red Set<SoundEvent> sounds;
-	protected @Inject Provider<FleetingManager> entryManager;
-	protected @Inject DecayEdgeBlock decayBlock;
+	protected @Inject Provider<FleetingManager> fleetingManager;
+	protected @Inject DecayEdgeBlock decayEdgeBlock;
 	protected @Inject DecayEdgeBlockSolid decayEdgeBlockSolid;
 	protected @Inject RedFormedBlock redBlock;
 	protected @Inject RedFormedBlockHard redBlockHard;

@@ -30,9 +30,9 @@ public final class RedFormingBlockType_Factory implements Factory<RedFormingBloc
 
   private final Provider<Set<SoundEvent>> soundsProvider;
 
-  private final Provider<FleetingManager> entryManagerProvider;
+  private final Provider<FleetingManager> fleetingManagerProvider;
 
-  private final Provider<DecayEdgeBlock> decayBlockProvider;
+  private final Provider<DecayEdgeBlock> decayEdgeBlockProvider;
 
   private final Provider<DecayEdgeBlock.DecayEdgeBlockSolid> decayEdgeBlockSolidProvider;
 
@@ -61,8 +61,8 @@ public final class RedFormingBlockType_Factory implements Factory<RedFormingBloc
       Provider<RedPrimedBlock.RedPrimedBlockHard> formedBlockHardProvider,
       Provider<RedSeedItem> itemProvider,
       Provider<RedSeedItem.RedSeedItemRobust> itemProviderRobustProvider,
-      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> entryManagerProvider,
-      Provider<DecayEdgeBlock> decayBlockProvider,
+      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> fleetingManagerProvider,
+      Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlock.DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
       Provider<RedFormedBlock> redBlockProvider,
       Provider<RedFormedBlock.RedFormedBlockHard> redBlockHardProvider,
@@ -74,8 +74,8 @@ public final class RedFormingBlockType_Factory implements Factory<RedFormingBloc
     this.itemProvider = itemProvider;
     this.itemProviderRobustProvider = itemProviderRobustProvider;
     this.soundsProvider = soundsProvider;
-    this.entryManagerProvider = entryManagerProvider;
-    this.decayBlockProvider = decayBlockProvider;
+    this.fleetingManagerProvider = fleetingManagerProvider;
+    this.decayEdgeBlockProvider = decayEdgeBlockProvider;
     this.decayEdgeBlockSolidProvider = decayEdgeBlockSolidProvider;
     this.redBlockProvider = redBlockProvider;
     this.redBlockHardProvider = redBlockHardProvider;
@@ -94,14 +94,14 @@ public final class RedFormingBlockType_Factory implements Factory<RedFormingBloc
     RedFormingBlockType instance = newInstance();
     RedFormingBlockType_MembersInjector.injectFormedBlock(instance, formedBlockProvider.get());
     RedFormingBlockType_MembersInjector.injectFormedBlockHard(instance, formedBlockHardProvider.get());
-    // itemProvider, itemProviderRobust and entryManager get the Provider objects themselves, so
+    // itemProvider, itemProviderRobust and fleetingManager get the Provider objects themselves, so
     // their lookup waits until the instance asks. Every other dependency is resolved here, once
     // per get() call.
     RedFormingBlockType_MembersInjector.injectItemProvider(instance, itemProvider);
     RedFormingBlockType_MembersInjector.injectItemProviderRobust(instance, itemProviderRobustProvider);
     RedFormingBlockType_MembersInjector.injectSounds(instance, soundsProvider.get());
-    RedFormingBlockType_MembersInjector.injectEntryManager(instance, entryManagerProvider);
-    RedFormingBlockType_MembersInjector.injectDecayBlock(instance, decayBlockProvider.get());
+    RedFormingBlockType_MembersInjector.injectFleetingManager(instance, fleetingManagerProvider);
+    RedFormingBlockType_MembersInjector.injectDecayEdgeBlock(instance, decayEdgeBlockProvider.get());
     RedFormingBlockType_MembersInjector.injectDecayEdgeBlockSolid(instance, decayEdgeBlockSolidProvider.get());
     RedFormingBlockType_MembersInjector.injectRedBlock(instance, redBlockProvider.get());
     RedFormingBlockType_MembersInjector.injectRedBlockHard(instance, redBlockHardProvider.get());
@@ -123,15 +123,15 @@ public final class RedFormingBlockType_Factory implements Factory<RedFormingBloc
       Provider<RedPrimedBlock.RedPrimedBlockHard> formedBlockHardProvider,
       Provider<RedSeedItem> itemProvider,
       Provider<RedSeedItem.RedSeedItemRobust> itemProviderRobustProvider,
-      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> entryManagerProvider,
-      Provider<DecayEdgeBlock> decayBlockProvider,
+      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> fleetingManagerProvider,
+      Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlock.DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
       Provider<RedFormedBlock> redBlockProvider,
       Provider<RedFormedBlock.RedFormedBlockHard> redBlockHardProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Set<SoundEvent>> explodeSoundsProvider,
       Provider<SoundEvent> explodeDarkSoundProvider, Provider<SoundEvent> tickingSoundProvider,
       Provider<Sounds> soundManagerProvider, Provider<Capabilities> capabilitiesProvider) {
-    return new RedFormingBlockType_Factory(formedBlockProvider, formedBlockHardProvider, itemProvider, itemProviderRobustProvider, soundsProvider, entryManagerProvider, decayBlockProvider, decayEdgeBlockSolidProvider, redBlockProvider, redBlockHardProvider, decayManagerProvider, explodeSoundsProvider, explodeDarkSoundProvider, tickingSoundProvider, soundManagerProvider, capabilitiesProvider);
+    return new RedFormingBlockType_Factory(formedBlockProvider, formedBlockHardProvider, itemProvider, itemProviderRobustProvider, soundsProvider, fleetingManagerProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, redBlockProvider, redBlockHardProvider, decayManagerProvider, explodeSoundsProvider, explodeDarkSoundProvider, tickingSoundProvider, soundManagerProvider, capabilitiesProvider);
   }
 
   /**

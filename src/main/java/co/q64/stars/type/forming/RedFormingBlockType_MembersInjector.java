@@ -30,9 +30,9 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
 
   private final Provider<Set<SoundEvent>> soundsProvider;
 
-  private final Provider<FleetingManager> entryManagerProvider;
+  private final Provider<FleetingManager> fleetingManagerProvider;
 
-  private final Provider<DecayEdgeBlock> decayBlockProvider;
+  private final Provider<DecayEdgeBlock> decayEdgeBlockProvider;
 
   private final Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider;
 
@@ -55,8 +55,8 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
   public RedFormingBlockType_MembersInjector(Provider<RedPrimedBlock> formedBlockProvider,
       Provider<RedPrimedBlockHard> formedBlockHardProvider, Provider<RedSeedItem> itemProvider,
       Provider<RedSeedItemRobust> itemProviderRobustProvider,
-      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> entryManagerProvider,
-      Provider<DecayEdgeBlock> decayBlockProvider,
+      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> fleetingManagerProvider,
+      Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
       Provider<RedFormedBlock> redBlockProvider, Provider<RedFormedBlockHard> redBlockHardProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Set<SoundEvent>> explodeSoundsProvider,
@@ -67,8 +67,8 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
     this.itemProvider = itemProvider;
     this.itemProviderRobustProvider = itemProviderRobustProvider;
     this.soundsProvider = soundsProvider;
-    this.entryManagerProvider = entryManagerProvider;
-    this.decayBlockProvider = decayBlockProvider;
+    this.fleetingManagerProvider = fleetingManagerProvider;
+    this.decayEdgeBlockProvider = decayEdgeBlockProvider;
     this.decayEdgeBlockSolidProvider = decayEdgeBlockSolidProvider;
     this.redBlockProvider = redBlockProvider;
     this.redBlockHardProvider = redBlockHardProvider;
@@ -84,14 +84,14 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
       Provider<RedPrimedBlock> formedBlockProvider,
       Provider<RedPrimedBlockHard> formedBlockHardProvider, Provider<RedSeedItem> itemProvider,
       Provider<RedSeedItemRobust> itemProviderRobustProvider,
-      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> entryManagerProvider,
-      Provider<DecayEdgeBlock> decayBlockProvider,
+      Provider<Set<SoundEvent>> soundsProvider, Provider<FleetingManager> fleetingManagerProvider,
+      Provider<DecayEdgeBlock> decayEdgeBlockProvider,
       Provider<DecayEdgeBlockSolid> decayEdgeBlockSolidProvider,
       Provider<RedFormedBlock> redBlockProvider, Provider<RedFormedBlockHard> redBlockHardProvider,
       Provider<DecayManager> decayManagerProvider, Provider<Set<SoundEvent>> explodeSoundsProvider,
       Provider<SoundEvent> explodeDarkSoundProvider, Provider<SoundEvent> tickingSoundProvider,
       Provider<Sounds> soundManagerProvider, Provider<Capabilities> capabilitiesProvider) {
-    return new RedFormingBlockType_MembersInjector(formedBlockProvider, formedBlockHardProvider, itemProvider, itemProviderRobustProvider, soundsProvider, entryManagerProvider, decayBlockProvider, decayEdgeBlockSolidProvider, redBlockProvider, redBlockHardProvider, decayManagerProvider, explodeSoundsProvider, explodeDarkSoundProvider, tickingSoundProvider, soundManagerProvider, capabilitiesProvider);
+    return new RedFormingBlockType_MembersInjector(formedBlockProvider, formedBlockHardProvider, itemProvider, itemProviderRobustProvider, soundsProvider, fleetingManagerProvider, decayEdgeBlockProvider, decayEdgeBlockSolidProvider, redBlockProvider, redBlockHardProvider, decayManagerProvider, explodeSoundsProvider, explodeDarkSoundProvider, tickingSoundProvider, soundManagerProvider, capabilitiesProvider);
   }
 
   @Override
@@ -101,8 +101,8 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
     injectItemProvider(instance, itemProvider);
     injectItemProviderRobust(instance, itemProviderRobustProvider);
     injectSounds(instance, soundsProvider.get());
-    injectEntryManager(instance, entryManagerProvider);
-    injectDecayBlock(instance, decayBlockProvider.get());
+    injectFleetingManager(instance, fleetingManagerProvider);
+    injectDecayEdgeBlock(instance, decayEdgeBlockProvider.get());
     injectDecayEdgeBlockSolid(instance, decayEdgeBlockSolidProvider.get());
     injectRedBlock(instance, redBlockProvider.get());
     injectRedBlockHard(instance, redBlockHardProvider.get());
@@ -137,13 +137,13 @@ public final class RedFormingBlockType_MembersInjector implements MembersInjecto
     instance.sounds = sounds;
   }
 
-  public static void injectEntryManager(RedFormingBlockType instance,
-      Provider<FleetingManager> entryManager) {
-    instance.entryManager = entryManager;
+  public static void injectFleetingManager(RedFormingBlockType instance,
+      Provider<FleetingManager> fleetingManager) {
+    instance.fleetingManager = fleetingManager;
   }
 
-  public static void injectDecayBlock(RedFormingBlockType instance, DecayEdgeBlock decayBlock) {
-    instance.decayBlock = decayBlock;
+  public static void injectDecayEdgeBlock(RedFormingBlockType instance, DecayEdgeBlock decayEdgeBlock) {
+    instance.decayEdgeBlock = decayEdgeBlock;
   }
 
   public static void injectDecayEdgeBlockSolid(RedFormingBlockType instance,

@@ -14,6 +14,6 @@ public interface BlockStates {
 	/**
 	 * Reuses the shared facing property rather than defining a new one.
 	 */
-	EnumProperty<Direction> FACING = (EnumProperty<Direction>) BlockStateProperties.field_208155_H;
+	EnumProperty<Direction> FACING = BlockStateProperties.field_208155_H;
 
 }
